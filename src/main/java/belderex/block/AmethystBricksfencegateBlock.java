@@ -1,0 +1,31 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class AmethystBricksfencegateBlock extends FenceGateBlock {
+	public AmethystBricksfencegateBlock() {
+		// The wood type is BeldeRexGateWoodTypes.NON_WOOD_GATE, passed alongside the same
+		// properties the other amethyst-brick blocks repeat.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283931_).m_60918_(SoundType.f_154654_).m_60913_(4f, 6f)
+				.m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BIT).m_280606_(),
+				BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * Always WALKABLE_DOOR, open or closed, since the state argument is never read.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

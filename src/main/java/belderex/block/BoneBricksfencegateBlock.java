@@ -1,0 +1,33 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class BoneBricksfencegateBlock extends FenceGateBlock {
+
+    /**
+     * NON_WOOD_GATE is passed as the gate's type. The Properties match the bone brick fence, so
+     * the two pieces behave alike.
+     */
+    public BoneBricksfencegateBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56724_).m_60913_(4.0F, 7.0F).m_60999_().m_278166_(PushReaction.PUSH_ONLY)
+                .m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+    }
+
+    /**
+     * WALKABLE_DOOR is returned for open and closed states alike, because the state is never read.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.WALKABLE_DOOR;
+    }
+}

@@ -1,0 +1,33 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class BoneBrickswallBlock extends WallBlock {
+
+    /**
+     * Same Properties as the bone brick fence, including m_280606_.
+     */
+    public BoneBrickswallBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56724_).m_60913_(4.0F, 7.0F).m_60999_().m_278166_(PushReaction.PUSH_ONLY)
+                .m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+    }
+
+    /**
+     * FENCE for every state, whether posts or sides are up, so mob navigation handles the wall
+     * like a fence.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.FENCE;
+    }
+}

@@ -1,0 +1,32 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class CastleBricksfencegateBlock extends FenceGateBlock {
+
+    /**
+     * Same Properties as the castle brick fence, including m_280606_, with NON_WOOD_GATE as the
+     * gate type.
+     */
+    public CastleBricksfencegateBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(4.0F, 9.2F).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(),
+                BeldeRexGateWoodTypes.NON_WOOD_GATE);
+    }
+
+    /**
+     * WALKABLE_DOOR whether the gate is open or closed, because the state is never read.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.WALKABLE_DOOR;
+    }
+}

@@ -1,0 +1,38 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class CastleBricksstairsBlock extends StairBlock {
+
+    public CastleBricksstairsBlock() {
+        // The base state comes through a supplier, as with the other stairs. The Properties match
+        // the castle slab.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(4.0F, 9.2F).m_60999_().m_278166_(PushReaction.PUSH_ONLY)
+                .m_280658_(NoteBlockInstrument.BASEDRUM));
+    }
+
+    @Override
+    public float m_7325_() {
+        return 9.2F;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.WALKABLE;
+    }
+}

@@ -1,0 +1,31 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Uses the stone-brick MapColor and m_60913_ values. BASEDRUM sets the sound of a note block above
+ * it.
+ */
+public class CliffedStoneBricksslabBlock extends SlabBlock {
+	public CliffedStoneBricksslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(4.5F, 6F).m_60999_()
+				.m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * WALKABLE for every state, so top, bottom and double slabs are all standable ground for mobs.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE;
+	}
+}

@@ -1,0 +1,31 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class DiamondBricksfencegateBlock extends FenceGateBlock {
+
+	public DiamondBricksfencegateBlock() {
+		// The second argument is the wood type the vanilla gate takes its open and close sounds
+		// from, here BeldeRexGateWoodTypes.NON_WOOD_GATE.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283821_).m_60918_(SoundType.f_56743_).m_60913_(4f, 6f).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * WALKABLE_DOOR, unlike the FENCE of the matching fence, lets mobs plan routes through the
+	 * gate.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

@@ -1,0 +1,37 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Slab built with no sound type or note instrument in its property chain.
+ */
+public class DioriteBricksSlabBlock extends SlabBlock {
+
+	public DioriteBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60913_(1.6f, 6f).m_60999_().m_278166_(PushReaction.PUSH_ONLY));
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * WALKABLE: mobs may path across the slab in any state.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE;
+	}
+}

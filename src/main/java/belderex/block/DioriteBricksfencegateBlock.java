@@ -1,0 +1,29 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class DioriteBricksfencegateBlock extends FenceGateBlock {
+
+	public DioriteBricksfencegateBlock() {
+		// BeldeRexGateWoodTypes.NON_WOOD_GATE supplies the wood type the vanilla gate uses for
+		// its open and close sounds.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60913_(1.8f, 5f).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * WALKABLE_DOOR lets mobs plan routes through the gate, unlike the FENCE type of the matching
+	 * fence.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

@@ -1,0 +1,20 @@
+package belderex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Slab form of the exposed copper bricks; its property chain matches the stairs and the wall, so
+ * keep all three in step.
+ */
+public class ExposedCopperBricksslabBlock extends SlabBlock {
+	public ExposedCopperBricksslabBlock() {
+		// PUSH_ONLY lets pistons push this slab, but sticky pistons never pull it back.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283750_).m_60918_(SoundType.f_154663_).m_60913_(4f, 6f)
+				.m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,31 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Full gold bricks block; the slab, stairs and wall repeat its property chain, and the wall also
+ * adds m_280606_().
+ */
+public class GoldBricksBlock extends Block {
+	public GoldBricksBlock() {
+		// With IRON_XYLOPHONE, a note block placed on this block plays that instrument.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56743_).m_60913_(4f, 6f)
+				.m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+
+	/**
+	 * Returns 15 for every state and position, so the value never depends on where the block sits.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

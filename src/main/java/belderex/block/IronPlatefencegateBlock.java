@@ -1,0 +1,30 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Passes BeldeRexGateWoodTypes.NON_WOOD_GATE as the second argument, alongside the same
+ * properties as the iron-plate fence.
+ */
+public class IronPlatefencegateBlock extends FenceGateBlock {
+	public IronPlatefencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(5f, 30f).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * Returns WALKABLE_DOOR whether the gate is open or closed, since the state is not read.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

@@ -1,0 +1,32 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Netherite wall with the slab's sound, 50f/12f values, IGNORE push reaction and bass-drum
+ * instrument, plus m_280606_.
+ */
+public class NetheriteBrickswallBlock extends WallBlock {
+	public NetheriteBrickswallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_56725_).m_60913_(50f, 12f).m_60999_().m_278166_(PushReaction.IGNORE)
+				.m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_());
+	}
+
+	/**
+	 * FENCE for every state, so pathfinding routes mobs around it.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.FENCE;
+	}
+}

@@ -1,0 +1,28 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class ObsidianBricksfencegateBlock extends FenceGateBlock {
+    public ObsidianBricksfencegateBlock() {
+        // Passes BeldeRexGateWoodTypes.NON_WOOD_GATE where OldObsidianfencegate113Block passes
+        // WoodType.f_61830_.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60913_(50f, 1200f).m_60999_()
+                .m_278166_(PushReaction.PUSH_ONLY).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+    }
+
+    /**
+     * WALKABLE_DOOR whether the gate is open or closed, since the state is ignored.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.WALKABLE_DOOR;
+    }
+}

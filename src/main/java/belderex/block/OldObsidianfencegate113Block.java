@@ -1,0 +1,30 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class OldObsidianfencegate113Block extends FenceGateBlock {
+    public OldObsidianfencegate113Block() {
+        // The second argument, WoodType.f_61830_, comes from WoodType itself rather than
+        // BeldeRexGateWoodTypes as in the obsidian-brick gate.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60913_(50f, 1200f).m_60999_()
+                .m_278166_(PushReaction.IGNORE).m_280658_(NoteBlockInstrument.XYLOPHONE).m_280606_(), WoodType.f_61830_);
+    }
+
+    /**
+     * WALKABLE_DOOR for open and closed gates alike, because the state is not read.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.WALKABLE_DOOR;
+    }
+}

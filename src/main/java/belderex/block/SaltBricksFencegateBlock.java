@@ -1,0 +1,41 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * Salt brick gate; the property chain matches the salt brick fence, and
+ * BeldeRexGateWoodTypes.NON_WOOD_GATE is passed as its wood type.
+ */
+public class SaltBricksFencegateBlock extends FenceGateBlock {
+	public SaltBricksFencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283811_).m_60918_(SoundType.f_56716_).m_60913_(2F, 6F).m_60999_()
+				.m_60955_().m_278166_(PushReaction.PUSH_ONLY).m_60924_((state, world, pos) -> false).m_280658_(NoteBlockInstrument.BASEDRUM).m_280606_(),
+				BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * Returns 0 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * WALKABLE_DOOR for every state, open or closed; the state is not checked here.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

@@ -1,0 +1,29 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class SmoothIronBlockfenceBlock extends FenceBlock {
+
+	public SmoothIronBlockfenceBlock() {
+		// The ints 5 and 30 widen to 5f and 30f, the same values the stairs pass. Pistons may push
+		// it but not pull it.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(5, 30).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280606_());
+	}
+
+	/**
+	 * A fence for mob pathfinding in every state, whatever its connections.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.FENCE;
+	}
+}

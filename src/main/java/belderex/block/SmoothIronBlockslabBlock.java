@@ -1,0 +1,27 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class SmoothIronBlockslabBlock extends SlabBlock {
+	public SmoothIronBlockslabBlock() {
+		// Same iron chain without m_280606_, which only the iron fence, gate and wall add.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(5, 30).m_60999_().m_278166_(PushReaction.PUSH_ONLY));
+	}
+
+	/**
+	 * Walkable for mob pathfinding, whether the slab is top, bottom or double.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE;
+	}
+}

@@ -1,0 +1,28 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class SmoothIronPlatefencegateBlock extends FenceGateBlock {
+	public SmoothIronPlatefencegateBlock() {
+		// Shares NON_WOOD_GATE with the obsidian gate, and its property chain with the iron fence
+		// and wall.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(5.0F, 30.0F).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * WALKABLE_DOOR whether the gate is open or closed, because the state argument is ignored.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

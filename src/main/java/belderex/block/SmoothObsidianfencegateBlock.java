@@ -1,0 +1,27 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class SmoothObsidianfencegateBlock extends FenceGateBlock {
+	public SmoothObsidianfencegateBlock() {
+		// Same chain as the obsidian fence, plus the NON_WOOD_GATE type that the iron gate also
+		// uses.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60913_(50F, 1200F).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280606_(), BeldeRexGateWoodTypes.NON_WOOD_GATE);
+	}
+
+	/**
+	 * Returned for open and closed gates alike, because the state argument is ignored.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE_DOOR;
+	}
+}

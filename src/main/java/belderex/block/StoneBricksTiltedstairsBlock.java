@@ -1,0 +1,45 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+public class StoneBricksTiltedstairsBlock extends StairBlock {
+	public StoneBricksTiltedstairsBlock() {
+		// The base state is a supplier, so it is resolved only when StairBlock calls it, not
+		// during construction.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_).m_60913_(3.2f, 10f).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * 10f matches the second m_60913_ value above. Change both together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	/**
+	 * False for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * WALKABLE for every facing, half and shape.
+	 */
+	@Override
+	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+		return BlockPathTypes.WALKABLE;
+	}
+}

@@ -1,0 +1,168 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot generator fuel store. Insertion accepts only stacks GeneratorFuelHelper.isFuelItem
+ * approves, and every slot write asks the helper to run the generator at this position.
+ */
+public class BoneBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+    private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+    private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+    private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+    public BoneBlockEntity(BlockPos pos, BlockState state) {
+        super(BeldeRexModBlockEntities.BONE.get(), pos, state);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag compound) {
+        super.m_142466_(compound);
+        // If m_59631_ returns false, the list is rebuilt as empty stacks before loading. Slots
+        // absent from the tag end up empty instead of keeping old contents. The size follows the
+        // current list, nine unless m_6520_ replaced it.
+        if (!this.m_59631_(compound))
+            this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        ContainerHelper.m_18980_(compound, this.stacks);
+    }
+
+    @Override
+    public void m_183515_(CompoundTag compound) {
+        super.m_183515_(compound);
+        if (!this.m_59634_(compound))
+            ContainerHelper.m_18973_(compound, this.stacks);
+    }
+
+    public ClientboundBlockEntityDataPacket getUpdatePacket() {
+        return ClientboundBlockEntityDataPacket.m_195640_(this);
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_187480_();
+    }
+
+    @Override
+    public int m_6643_() {
+        return stacks.size();
+    }
+
+    @Override
+    public boolean m_7983_() {
+        for (ItemStack itemstack : this.stacks)
+            if (!itemstack.m_41619_())
+                return false;
+        return true;
+    }
+
+    @Override
+    public Component m_6820_() {
+        return Component.m_237113_("bone");
+    }
+
+    @Override
+    public int m_6893_() {
+        return 64;
+    }
+
+    @Override
+    public AbstractContainerMenu m_6555_(int id, Inventory player) {
+        return new GeneratorFuelMenu(id, player, this.m_58899_());
+    }
+
+    @Override
+    public Component m_5446_() {
+        return Component.m_237113_("\u00A7eBone Block Generator");
+    }
+
+    @Override
+    protected NonNullList<ItemStack> m_7086_() {
+        return this.stacks;
+    }
+
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public void m_6836_(int index, ItemStack stack) {
+        super.m_6836_(index, stack);
+        // The helper is called after super stores the stack, so the slot is already filled. It
+        // runs on every write, including empty stacks.
+        GeneratorFuelHelper.tryRunPoweredGenerator(this.f_58857_, this.m_58899_());
+    }
+
+    @Override
+    public boolean m_7013_(int index, ItemStack stack) {
+        return GeneratorFuelHelper.isFuelItem(stack);
+    }
+
+    @Override
+    public int[] m_7071_(Direction side) {
+        // All slots are open on every side; nine slots give indices 0 through 8.
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+        // Direction is ignored, so side insertion uses the same fuel test as m_7013_.
+        return this.m_7013_(index, itemstack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack itemstack, Direction direction) {
+        return GeneratorFuelHelper.canHopperExtract(itemstack);
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+        // Facing is never checked, so all sides and a null side share one hopperHandler. The sided
+        // wrappers in handlers are not returned here.
+        if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+            return hopperHandler.cast();
+        return super.getCapability(capability, facing);
+    }
+
+    @Override
+    public void m_7651_() {
+        super.m_7651_();
+        for (LazyOptional<? extends IItemHandler> handler : handlers)
+            handler.invalidate();
+        // The shared handler is invalidated too, so holders of its cached optional stop reaching
+        // this entity.
+        hopperHandler.invalidate();
+    }
+
+    @Override
+    public Packet m_58483_() {
+        return this.getUpdatePacket();
+    }
+}

@@ -1,0 +1,179 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot fuel store for a generator block. It accepts only what GeneratorFuelHelper counts as
+ * fuel and opens GeneratorFuelMenu.
+ */
+public class ChiseledNetherbricksBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+
+	/**
+	 * The slot count comes from this list. m_6643_ returns its size, so m_142466_ and m_7071_
+	 * follow it: 9 slots give indices 0 to 8.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	/**
+	 * One handler serves every side. It is built on first request and shared after that.
+	 */
+	private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+	public ChiseledNetherbricksBlockEntity(BlockPos position, BlockState state) {
+		super(BeldeRexModBlockEntities.CHISELED_NETHERBRICKS.get(), position, state);
+	}
+
+	@Override
+    public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+
+		// When m_59631_ returns false, the list is rebuilt empty at the current size before the
+		// tag is read into it.
+		if (!this.m_59631_(compound)) {
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		}
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+	}
+	
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+	
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("chiseled_netherbricks");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GeneratorFuelMenu(id, inventory, this.m_58899_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("Chiseled Nether Bricks Generator");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	// Every slot change gives the powered generator a chance to run
+	@Override
+	  public void m_6836_(int index, ItemStack stack) {
+	    super.m_6836_(index, stack);
+	    // The stack is stored first, so the generator check at this position already sees it.
+	    GeneratorFuelHelper.tryRunPoweredGenerator(this.f_58857_, this.m_58899_());
+	  }
+	
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return GeneratorFuelHelper.isFuelItem(stack);
+	}
+	
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+	   // Index and side are ignored: any slot, from any side, takes exactly what m_7013_ accepts.
+	   return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack itemstack, Direction direction) {
+		return GeneratorFuelHelper.canHopperExtract(itemstack);
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every side reaches all slots, and a new array is built on each call.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// While f_58859_ is false, every ITEM_HANDLER request gets the shared handler whatever the
+		// facing. Otherwise super decides.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return hopperHandler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		// The shared handler is invalidated too, so cached references to it stop being present.
+		hopperHandler.invalidate();
+	}
+
+	@Override
+	public Packet m_58483_() {
+	
+		return this.getUpdatePacket();
+	}
+}

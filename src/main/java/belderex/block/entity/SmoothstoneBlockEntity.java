@@ -1,0 +1,172 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot generator inventory whose item rules all come from GeneratorFuelHelper.
+ */
+public class SmoothstoneBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Slot count is fixed here; m_6643_ and m_7071_ follow it, so 9 slots expose indices 0 to 8 on
+	 * every side.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this,
+			Direction.values());
+	private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+	public SmoothstoneBlockEntity(BlockPos pos, BlockState state) {
+		super(BeldeRexModBlockEntities.SMOOTHSTONE.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// m_6643_ reads the current list, so the fresh one keeps its size; the call below fills it
+		// either way.
+		if (!this.m_59631_(compound))
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("smoothstone");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GeneratorFuelMenu(id, inventory, this.m_58899_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("§eSmooth Stone Generator");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		// Runs after super so the generator check sees the stack already in its slot.
+		super.m_6836_(index, stack);
+
+		GeneratorFuelHelper.tryRunPoweredGenerator(f_58857_, m_58899_());
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return GeneratorFuelHelper.isFuelItem(stack);
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		return IntStream.range(0, m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		// Side is ignored; any face accepts exactly what m_7013_ accepts, and that ignores the
+		// slot index too.
+		return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack itemstack, Direction direction) {
+		// Only the stack decides here; slot index and side play no part.
+		return GeneratorFuelHelper.canHopperExtract(itemstack);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// While f_58859_ is false, every facing, null included, gets the same hopperHandler; other
+		// capabilities go to super.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return hopperHandler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		// Invalidating after super tells holders of these LazyOptionals that the handlers are no
+		// longer valid.
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		hopperHandler.invalidate();
+	}
+
+	@Override
+	public Packet m_58483_() {
+		return this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,183 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+public class StrippedCherrylogBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	/**
+	 * Nine slots to start. m_6643_ and m_7071_ take their size from this list, so replacing it
+	 * through m_6520_ changes both.
+	 */
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(9, ItemStack.f_41583_);
+	/**
+	 * getCapability never returns these. They are only invalidated in m_7651_ together with
+	 * hopperHandler.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	/**
+	 * Built on first resolve, then shared by every side and by a null side.
+	 */
+	private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+	public StrippedCherrylogBlockEntity(BlockPos position, BlockState state) {
+		super(BeldeRexModBlockEntities.STRIPPED_CHERRYLOG.get(), position, state);
+	}
+
+	/**
+	 * When m_59631_ returns false, a fresh empty list of the current m_6643_ size replaces stacks
+	 * before the tag is read. Slots absent from the tag then come back empty instead of keeping
+	 * old stacks.
+	 */
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		if (!this.m_59631_(tag)) {
+			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		}
+		ContainerHelper.m_18980_(tag, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		if (!this.m_59634_(tag)) {
+			ContainerHelper.m_18973_(tag, this.stacks);
+		}
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("stripped_cherrylog");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GeneratorFuelMenu(id, inventory, this.m_58899_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("§eStripped Cherry Log Generator");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	// Inserting fuel tries to start the generator at this position
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		// super runs first so the helper sees the stored stack. The helper is called on every slot
+		// write, including writes of an empty stack.
+		super.m_6836_(index, stack);
+		GeneratorFuelHelper.tryRunPoweredGenerator(this.f_58857_, this.m_58899_());
+	}
+
+	/**
+	 * The slot index is ignored, so any fuel item fits any slot.
+	 */
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return GeneratorFuelHelper.isFuelItem(stack);
+	}
+
+    /**
+     * Every side reaches every slot, for example 0 through 8 with nine slots.
+     */
+    @Override
+    public int[] m_7071_(Direction side) {
+		return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+        return m_7013_(index, itemstack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack itemstack, Direction direction) {
+		return GeneratorFuelHelper.canHopperExtract(itemstack);
+    }
+
+	// The fuel handler is exposed on every side
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// When f_58859_ is set, the request falls through to super instead of getting
+		// hopperHandler.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return hopperHandler.cast();
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		hopperHandler.invalidate();
+	}
+
+	@Override
+	public Packet m_58483_() {
+		return getUpdatePacket();
+	}
+}

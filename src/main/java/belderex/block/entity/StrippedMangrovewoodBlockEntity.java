@@ -1,0 +1,177 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot fuel container. Hoppers reach it through GeneratorFuelItemHandler, and every single
+ * slot write reruns the generator check.
+ */
+public class StrippedMangrovewoodBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+	/**
+	 * Created lazily on first use, and one instance serves every side.
+	 */
+	private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+	public StrippedMangrovewoodBlockEntity(BlockPos position, BlockState state) {
+		super(BeldeRexModBlockEntities.STRIPPED_MANGROVEWOOD.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// When m_59631_ is false, a fresh list the size of the current one (nine by default)
+		// replaces the old one before reading. Slots missing from the tag then come back as filler
+		// instead of keeping stale items.
+		if (!this.m_59631_(compound)) {
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+		}
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound)) {
+			ContainerHelper.m_18973_(compound, this.stacks);
+		}
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("stripped_mangrovewood");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GeneratorFuelMenu(id, inventory, this.m_58899_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("\u00a7eStripped Mangrove Wood Generator");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		super.m_6836_(index, stack);
+		// This runs after super so the check sees the stack just stored. It fires on every slot
+		// write, filler included.
+		GeneratorFuelHelper.tryRunPoweredGenerator(this.f_58857_, this.m_58899_());
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return GeneratorFuelHelper.isFuelItem(stack);
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every side gets the same slots, for example [0..8] with nine slots.
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		// Index and side are ignored, so a null direction meets the same fuel rule as any face.
+		return this.m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack itemstack, Direction direction) {
+		// This depends on the item only, never on slot or side.
+		return GeneratorFuelHelper.canHopperExtract(itemstack);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// Unless f_58859_ is set, item-handler requests from any side get the one shared
+		// hopperHandler.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER) {
+			return hopperHandler.cast();
+		}
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// After super, both the per-side wrappers and the shared handler are invalidated so
+		// holders stop using them.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		hopperHandler.invalidate();
+	}
+
+	// Vanilla update packet hook, delegating to getUpdatePacket
+	@Override
+	public Packet m_58483_() {
+		return (Packet) this.getUpdatePacket();
+	}
+}

@@ -1,0 +1,180 @@
+package belderex.block.entity;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import belderex.init.BeldeRexModBlockEntities;
+import belderex.procedures.GeneratorFuelHelper;
+import belderex.procedures.GeneratorFuelItemHandler;
+import belderex.world.inventory.GeneratorFuelMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Fuel container with nine slots. Every slot is open to every side, and only stacks that
+ * GeneratorFuelHelper.isFuelItem accepts can be inserted.
+ */
+public class StrippedwarpedstemBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+	/**
+	 * One wrapper per Direction, in values() order. getCapability never returns these, but m_7651_
+	 * still invalidates them.
+	 */
+	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+	/**
+	 * A single handler shared by every side, including a null side. It is built on first use.
+	 */
+	private final LazyOptional<IItemHandler> hopperHandler = LazyOptional.of(() -> new GeneratorFuelItemHandler(this));
+
+	public StrippedwarpedstemBlockEntity(BlockPos position, BlockState state) {
+		super((BlockEntityType) BeldeRexModBlockEntities.STRIPPEDWARPEDSTEM.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		// When m_59631_ returns false, the list is rebuilt empty at the current size (nine unless
+		// m_6520_ swapped it), so reading starts from empty slots instead of the previous
+		// contents.
+		if (!this.m_59631_(compound))
+			stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+
+		ContainerHelper.m_18980_(compound, stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		if (!this.m_59634_(compound))
+			ContainerHelper.m_18973_(compound, this.stacks);
+
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack itemstack : this.stacks) {
+			if (!itemstack.m_41619_())
+				return false;
+		}
+		return true;
+	}
+
+	@Override
+	public Component m_6820_() {
+		return Component.m_237113_("strippedwarpedstem");
+	}
+
+	@Override
+	public int m_6893_() {
+		return 64;
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new GeneratorFuelMenu(id, inventory, this.m_58899_());
+	}
+
+	@Override
+	public Component m_5446_() {
+		return Component.m_237113_("§eStripped Warped Stem Generator");
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		super.m_6836_(index, stack);
+		// This runs after super, so the helper already sees the new stack in the slot. It fires on
+		// every slot write, including writes of an empty stack.
+		GeneratorFuelHelper.tryRunPoweredGenerator(this.f_58857_, this.m_58899_());
+	}
+
+	@Override
+	public boolean m_7013_(int index, ItemStack stack) {
+		return GeneratorFuelHelper.isFuelItem(stack);
+	}
+
+	@Override
+	public int[] m_7071_(Direction side) {
+		// Every slot is offered to every side; nine slots give [0, 1, ..., 8].
+		return IntStream.range(0, this.m_6643_()).toArray();
+	}
+
+	@Override
+	public boolean m_7155_(int index, ItemStack itemstack, @Nullable Direction direction) {
+		// Insertion follows the same fuel rule for every side and for a null side.
+		return m_7013_(index, itemstack);
+	}
+
+	@Override
+	public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+		// Extraction depends only on the stack, never on the slot index or side.
+		return GeneratorFuelHelper.canHopperExtract(stack);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		// The side is ignored, so every side and null get the same handler, unless f_58859_ is
+		// set.
+		if (!this.f_58859_ && capability == ForgeCapabilities.ITEM_HANDLER)
+			return hopperHandler.cast();
+
+		return super.getCapability(capability, facing);
+	}
+
+	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		// Both kinds of handler are invalidated so capability holders stop using this inventory
+		// once m_7651_ runs.
+		for (LazyOptional<? extends IItemHandler> handler : handlers)
+			handler.invalidate();
+		hopperHandler.invalidate();
+	}
+
+	public Packet m_58483_() {
+		return (Packet) this.getUpdatePacket();
+	}
+}

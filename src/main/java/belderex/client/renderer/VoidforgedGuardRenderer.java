@@ -1,0 +1,26 @@
+package belderex.client.renderer;
+
+import belderex.entity.VoidforgedGuardEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidforgedGuardRenderer extends HumanoidMobRenderer<VoidforgedGuardEntity, HumanoidModel<VoidforgedGuardEntity>> {
+    public VoidforgedGuardRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+        // Added once, in the constructor, so equipped armour is drawn over the humanoid model.
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    /**
+     * The texture path is fixed, so every entity of this type gets it.
+     */
+    @Override
+    public ResourceLocation m_5478_(VoidforgedGuardEntity entity) {
+        return ResourceLocation.parse("mining_drills:textures/entities/villager-guard.png");
+    }
+}

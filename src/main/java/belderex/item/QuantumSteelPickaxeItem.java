@@ -1,0 +1,45 @@
+package belderex.item;
+
+import belderex.init.BeldeRexModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe whose tier is an anonymous Tier. Every value is a constant, so all pickaxes share
+ * identical stats.
+ */
+public class QuantumSteelPickaxeItem extends PickaxeItem {
+	public QuantumSteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2053;
+			}
+
+			public float m_6624_() {
+				return 12.5f;
+			}
+
+			public float m_6631_() {
+				return -0.8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			// get() runs only when the ingredient is requested, so building the pickaxe does not
+			// resolve the ingot.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BeldeRexModItems.QUANTUM_STEEL_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

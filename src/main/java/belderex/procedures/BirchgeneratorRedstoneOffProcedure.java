@@ -1,0 +1,10 @@
+package belderex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BirchgeneratorRedstoneOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only calls the shared helper. No fuel is used and nothing is placed.
+		GeneratorRedstoneSoundHelper.play(world, x, y, z);
+	}
+}

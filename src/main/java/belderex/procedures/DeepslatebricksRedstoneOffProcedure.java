@@ -1,0 +1,12 @@
+package belderex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Redstone-off only plays the generator sound; no fuel is used and nothing is placed.
+ */
+public class DeepslatebricksRedstoneOffProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GeneratorRedstoneSoundHelper.play(world, x, y, z);
+	}
+}

@@ -1,0 +1,10 @@
+package belderex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeepslatetilesRedstoneOffProcedure {
+	/**
+	 * Only delegates to GeneratorRedstoneSoundHelper.play; places no block and spends no fuel.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {GeneratorRedstoneSoundHelper.play(world, x, y, z);}
+}

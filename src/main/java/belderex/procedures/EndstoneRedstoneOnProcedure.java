@@ -1,0 +1,44 @@
+package belderex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Places a block one step in front of this block and pays one unit of generator fuel per
+ * placement.
+ */
+public class EndstoneRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generator_distance = 0.0;
+		generator_distance = 1;
+		// The target is this position plus the direction times generator_distance: facing east at
+		// (10, 64, 5) gives (11, 64, 5). Fuel is taken only after this check passes, so a failed
+		// check costs nothing.
+		if (world.m_46859_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+			world.m_7731_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance), Blocks.f_50259_.m_49966_(), 3);
+		}
+	}
+
+	/**
+	 * Uses a "facing" property if the block has one. Otherwise it takes the positive end of either
+	 * axis property (X gives EAST, Z gives SOUTH), and otherwise NORTH.
+	 */
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+		BlockState blockState = world.m_8055_(pos);
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property != null && blockState.m_61143_(property) instanceof Direction direction)
+			return direction;
+		if (blockState.m_61138_(BlockStateProperties.f_61365_))
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+		if (blockState.m_61138_(BlockStateProperties.f_61364_))
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+		return Direction.NORTH;
+	}
+}

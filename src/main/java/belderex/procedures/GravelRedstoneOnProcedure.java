@@ -1,0 +1,41 @@
+package belderex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * When powered, fills the cell in front of the generator with one block, spending fuel for each
+ * placement.
+ */
+public class GravelRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generator_distance = 0;
+		generator_distance = 1;
+		// The target is one step along the facing, floored to a block. At (10, 64, 10) facing EAST
+		// it is (11, 64, 10). Only an empty cell is filled.
+		if (world.m_46859_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+			// Fuel is taken only after the cell proves empty. Without fuel, nothing is placed.
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+			world.m_7731_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance), Blocks.f_49994_.m_49966_(), 3);
+		}
+	}
+
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+		BlockState blockState = world.m_8055_(pos);
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property != null && blockState.m_61143_(property) instanceof Direction direction) {
+			return direction;
+		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+		} else if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+		}
+		return Direction.NORTH;
+	}
+}

@@ -1,0 +1,44 @@
+package belderex.procedures;
+
+import belderex.init.BeldeRexModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Same behaviour as the other generators, but the placed block is
+ * BeldeRexModBlocks.GRAVEL_BRICKS.
+ */
+public class GravelbricksgenRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generator_distance = 0;
+		generator_distance = 1;
+		if (world.m_46859_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+			// Flag 3 notifies neighbours and syncs the new block to clients.
+			world.m_7731_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance), BeldeRexModBlocks.GRAVEL_BRICKS.get().m_49966_(), 3);
+		}
+	}
+
+	/**
+	 * A property named "facing" wins. Otherwise an axis property gives its positive direction, so
+	 * axis X yields EAST. A block with neither counts as facing NORTH.
+	 */
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+		BlockState blockState = world.m_8055_(pos);
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property != null && blockState.m_61143_(property) instanceof Direction direction) {
+			return direction;
+		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+		} else if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+		}
+		return Direction.NORTH;
+	}
+}

@@ -1,0 +1,17 @@
+package belderex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HasteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applied on the server side only. 9000 ticks is 450 seconds at amplifier 5 (level VI),
+		// with particles hidden.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 9000, 5, false, false));
+	}
+}

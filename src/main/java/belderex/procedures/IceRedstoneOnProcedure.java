@@ -1,0 +1,42 @@
+package belderex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Redstone-on handler: if the faced cell is empty and fuel can be paid, one block is placed there.
+ */
+public class IceRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generator_distance = 0;
+		generator_distance = 1;
+		// The offset is the direction step times 1, so facing SOUTH from z 5 gives z 6.
+		if (world.m_46859_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+			// Flag 3 updates neighbours and sends the block to clients.
+			world.m_7731_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance), Blocks.f_50126_.m_49966_(), 3);
+		}
+	}
+
+	/**
+	 * A block with only an axis points along the positive axis, so axis Z gives SOUTH.
+	 */
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+		BlockState blockState = world.m_8055_(pos);
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property != null && blockState.m_61143_(property) instanceof Direction direction) {
+			return direction;
+		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+		} else if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+		}
+		return Direction.NORTH;
+	}
+}

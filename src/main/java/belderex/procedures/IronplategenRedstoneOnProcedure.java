@@ -1,0 +1,45 @@
+package belderex.procedures;
+
+import belderex.init.BeldeRexModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Places BeldeRexModBlocks.IRON_PLATE one step in front of the generator when powered, fuel
+ * permitting.
+ */
+public class IronplategenRedstoneOnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double generator_distance = 0;
+		generator_distance = 1;
+		// Coordinates are floored by the position factory, so fractional inputs land in the
+		// containing block.
+		if (world.m_46859_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+			// Fuel is spent only once the target is known to be empty.
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+			world.m_7731_(BlockPos.m_274561_(x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance, y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance, z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance), BeldeRexModBlocks.IRON_PLATE.get().m_49966_(), 3);
+		}
+	}
+
+	/**
+	 * "facing" is tried before either axis property, and NORTH is the last resort.
+	 */
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+		BlockState blockState = world.m_8055_(pos);
+		Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
+		if (property != null && blockState.m_61143_(property) instanceof Direction direction) {
+			return direction;
+		} else if (blockState.m_61138_(BlockStateProperties.f_61365_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+		} else if (blockState.m_61138_(BlockStateProperties.f_61364_)) {
+			return Direction.m_122387_(blockState.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+		}
+		return Direction.NORTH;
+	}
+}

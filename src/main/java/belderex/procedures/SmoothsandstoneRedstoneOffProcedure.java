@@ -1,0 +1,12 @@
+package belderex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class SmoothsandstoneRedstoneOffProcedure {
+   /**
+    * Redstone off just plays the generator sound. Nothing is placed.
+    */
+   public static void execute(LevelAccessor world, double x, double y, double z) {
+      GeneratorRedstoneSoundHelper.play(world, x, y, z);
+   }
+}

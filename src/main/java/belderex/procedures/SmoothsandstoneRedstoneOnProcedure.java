@@ -1,0 +1,66 @@
+package belderex.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class SmoothsandstoneRedstoneOnProcedure {
+	/**
+	 * Puts a vanilla block's default state in the empty cell in front of the generator, after
+	 * taking fuel.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+
+		double generator_distance = 0;
+
+		// One block out. For example, facing SOUTH at (4, 64, 4) targets (4, 64, 5).
+		generator_distance = 1;
+
+		if (world.m_46859_(BlockPos.m_274561_(
+				x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance,
+				y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance,
+				z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance))) {
+
+			// Fuel is spent only once the cell is known to be empty. A failed take means no block
+			// is placed.
+			if (!GeneratorFuelHelper.consumeFuel(world, BlockPos.m_274561_(x, y, z)))
+				return;
+
+			// Flag 3 updates neighbours and syncs clients.
+			world.m_7731_(BlockPos.m_274561_(
+							x + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122429_() * generator_distance,
+							y + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122430_() * generator_distance,
+							z + getBlockDirection(world, BlockPos.m_274561_(x, y, z)).m_122431_() * generator_distance),
+					net.minecraft.world.level.block.Blocks.f_50471_.m_49966_(), 3);
+		}
+	}
+
+	private static Direction getBlockDirection(LevelAccessor world, BlockPos pos) {
+
+		net.minecraft.world.level.block.state.BlockState blockState = world.m_8055_(pos);
+
+		Property<?> facingProperty = blockState.m_60734_().m_49965_().m_61081_("facing");
+		// The "facing" property counts only with a Direction value. Otherwise the axis checks run.
+		if (facingProperty != null && blockState.m_61143_(facingProperty) instanceof Direction) {
+			return (Direction) blockState.m_61143_(facingProperty);
+		}
+
+		// An axis maps to its positive side, so Y gives UP.
+		if (blockState.m_61138_(net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_)) {
+			return net.minecraft.core.Direction.m_122387_(
+					blockState.m_61143_(
+							net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61365_),
+					net.minecraft.core.Direction.AxisDirection.POSITIVE);
+		}
+		if (blockState.m_61138_(
+				net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61364_)) {
+			return net.minecraft.core.Direction.m_122387_(
+					blockState.m_61143_(
+							net.minecraft.world.level.block.state.properties.BlockStateProperties.f_61364_),
+					net.minecraft.core.Direction.AxisDirection.POSITIVE);
+		}
+		// Directionless blocks default to NORTH.
+		return net.minecraft.core.Direction.NORTH;
+	}
+}

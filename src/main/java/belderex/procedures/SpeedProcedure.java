@@ -1,0 +1,16 @@
+package belderex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpeedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 9000 ticks is 450 seconds at 20 ticks per second; amplifier 2 shows as level III.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9000, 2, false, false));
+	}
+}

@@ -1,0 +1,13 @@
+package belderex.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class VoidforgedNetheriteMultiToolToolInHandTick1Procedure {
+	/**
+	 * Runs while the item is held and applies the "multi_tool" floors on the server only.
+	 */
+	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		VoidforgedNetheriteGearHelper.ensureMultiToolEnchantments(world, itemstack);
+	}
+}
