@@ -73,7 +73,7 @@ public class TNTBarrelBlockEntity extends RandomizableContainerBlockEntity imple
 		if (compound.m_128425_("listener", 10)) {
 			// A parse error is logged. A partial result, if present, still replaces the data;
 			// otherwise the current data is kept.
-			VibrationSystem.Data.f_279637_.parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((errorMessage) -> {
+			VibrationSystem.Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((errorMessage) -> {
 				BeldeRexMod.LOGGER.error("Failed to parse vibration listener for Mining TNT: '{}'", errorMessage);
 			}).ifPresent((data) -> {
 				this.vibrationData = data;

@@ -1,0 +1,9 @@
+package belderex.block;
+
+import belderex.block.entity.AdminServerBlockEntity;
+
+public class AdminServerBlock extends MenuMachineBlock {
+	public AdminServerBlock() {
+		super(AdminServerBlockEntity::new);
+	}
+}

@@ -1,0 +1,11 @@
+package belderex.block;
+
+import belderex.block.entity.CrackedPolishedblackstonebricksBlockEntity;
+import belderex.procedures.CrackedPolishedblackstonebricksRedstoneOffProcedure;
+import belderex.procedures.CrackedPolishedblackstonebricksRedstoneOnProcedure;
+
+public class CrackedPolishedblackstonebricksBlock extends FuelGeneratorBlock {
+	public CrackedPolishedblackstonebricksBlock() {
+		super(CrackedPolishedblackstonebricksBlockEntity::new, CrackedPolishedblackstonebricksRedstoneOnProcedure::execute, CrackedPolishedblackstonebricksRedstoneOffProcedure::execute);
+	}
+}

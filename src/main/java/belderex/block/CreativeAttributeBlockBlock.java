@@ -1,0 +1,9 @@
+package belderex.block;
+
+import belderex.block.entity.CreativeAttributeBlockBlockEntity;
+
+public class CreativeAttributeBlockBlock extends MenuMachineBlock {
+	public CreativeAttributeBlockBlock() {
+		super(CreativeAttributeBlockBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package belderex.block;
+
+import belderex.procedures.DolphinsGraceBarrierEntityCollidesInTheBlockProcedure;
+
+public class DolphinsGraceBarrierBlock extends EffectBarrierBlock {
+	public DolphinsGraceBarrierBlock() {
+		super(DolphinsGraceBarrierEntityCollidesInTheBlockProcedure::execute);
+	}
+}

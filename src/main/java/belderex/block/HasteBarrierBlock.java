@@ -1,0 +1,9 @@
+package belderex.block;
+
+import belderex.procedures.HasteBarrierEntityCollidesInTheBlockProcedure;
+
+public class HasteBarrierBlock extends EffectBarrierBlock {
+	public HasteBarrierBlock() {
+		super(HasteBarrierEntityCollidesInTheBlockProcedure::execute);
+	}
+}

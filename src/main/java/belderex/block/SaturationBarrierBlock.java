@@ -1,0 +1,9 @@
+package belderex.block;
+
+import belderex.procedures.SaturationBarrierEntityCollidesInTheBlockProcedure;
+
+public class SaturationBarrierBlock extends EffectBarrierBlock {
+	public SaturationBarrierBlock() {
+		super(SaturationBarrierEntityCollidesInTheBlockProcedure::execute);
+	}
+}

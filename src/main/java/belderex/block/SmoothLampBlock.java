@@ -1,0 +1,27 @@
+package belderex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Full block of the family; its properties are those of SmoothLampslabBlock.
+ */
+public class SmoothLampBlock extends Block {
+	public SmoothLampBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283811_).m_60918_(SoundType.f_56744_).m_60913_(1.5F, 1200F)
+				.m_60953_(blockstate -> 15).m_60999_().m_278166_(PushReaction.PUSH_ONLY).m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
+				.m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,17 @@
+package belderex.block.entity;
+
+import belderex.init.BeldeRexModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Nothing reads or stores anything in this block entity; it exists because its type is
+ * registered for the block.
+ */
+public class BoneMealSupplierBlockEntity extends BlockEntity {
+	public BoneMealSupplierBlockEntity(BlockPos position, BlockState state) {
+		super(BeldeRexModBlockEntities.BONE_MEAL_SUPPLIER.get(), position, state);
+	}
+}

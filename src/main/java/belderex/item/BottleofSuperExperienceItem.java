@@ -1,0 +1,9 @@
+package belderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BottleofSuperExperienceItem extends Item {
+	public BottleofSuperExperienceItem() {
+		super(new Item.Properties());
+	}
+}

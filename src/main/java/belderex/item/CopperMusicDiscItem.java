@@ -1,0 +1,14 @@
+package belderex.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CopperMusicDiscItem extends RecordItem {
+	public CopperMusicDiscItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mining_drills:dupi_lupi")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
+	}
+}

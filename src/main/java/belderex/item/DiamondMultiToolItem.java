@@ -1,0 +1,37 @@
+package belderex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondMultiToolItem extends MultiToolItem {
+	public DiamondMultiToolItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 2, -2.8f, new Item.Properties());
+	}
+}

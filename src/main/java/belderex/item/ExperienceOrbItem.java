@@ -1,0 +1,9 @@
+package belderex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExperienceOrbItem extends Item {
+	public ExperienceOrbItem() {
+		super(new Item.Properties());
+	}
+}

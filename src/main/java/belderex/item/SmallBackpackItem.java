@@ -1,0 +1,28 @@
+package belderex.item;
+
+import belderex.procedures.SmallBackpackItemIsDroppedByPlayerProcedure;
+import belderex.world.inventory.SmallbackMenu;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SmallBackpackItem extends Item {
+	public SmallBackpackItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		return ItemMenuOpener.open(world, entity, hand, "gui.mining_drills.smallback.title", SmallbackMenu::new);
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		SmallBackpackItemIsDroppedByPlayerProcedure.execute(entity);
+		return true;
+	}
+}

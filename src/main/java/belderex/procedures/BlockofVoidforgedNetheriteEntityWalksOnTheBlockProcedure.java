@@ -1,0 +1,9 @@
+package belderex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlockofVoidforgedNetheriteEntityWalksOnTheBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ParticlePuffHelper.puff(world, x, y, z);
+	}
+}

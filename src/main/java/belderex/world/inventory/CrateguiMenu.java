@@ -1,0 +1,17 @@
+package belderex.world.inventory;
+
+import belderex.init.BeldeRexModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The crate's 27 slots (size chosen: nothing tells it).
+ */
+public class CrateguiMenu extends BeldeRexBaseMenu {
+	public CrateguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BeldeRexModMenus.CRATEGUI.get(), id, inv, readPos(extraData));
+		this.addContainerSlots(this.bindContainer(27), 27, 18);
+		this.addPlayerSlots(inv, 84);
+	}
+}

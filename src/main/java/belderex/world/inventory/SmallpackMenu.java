@@ -1,0 +1,15 @@
+package belderex.world.inventory;
+
+import belderex.init.BeldeRexModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The small backpack: 9 slots kept in the held stack (size chosen: nothing tells it).
+ */
+public class SmallpackMenu extends HeldStorageMenu {
+	public SmallpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BeldeRexModMenus.SMALLPACK.get(), id, inv, extraData, 9);
+	}
+}

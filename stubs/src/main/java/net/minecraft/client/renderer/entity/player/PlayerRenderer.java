@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's PlayerRenderer (not the real class): a humanoid player model with the default skin; draws nothing.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PlayerRenderer extends LivingEntityRenderer<AbstractClientPlayer, HumanoidModel<AbstractClientPlayer>> {
+	public PlayerRenderer(EntityRendererProvider.Context context, boolean slim) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+	}
+
+	/** getTextureLocation */
+	@Override
+	public ResourceLocation m_5478_(AbstractClientPlayer entity) {
+		return new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
+	}
+}

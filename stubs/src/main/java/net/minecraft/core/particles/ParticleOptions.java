@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleOptions (not the real class): what a particle spawn carries.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	/** getType */
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's IntTag (not the real class): an immutable int NBT value.
+package net.minecraft.nbt;
+
+public class IntTag extends NumericTag {
+	private final int data;
+
+	IntTag(int data) {
+		this.data = data;
+	}
+
+	/** valueOf */
+	public static IntTag m_128679_(int data) {
+		return new IntTag(data);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 3;
+	}
+
+	@Override
+	public long m_7046_() {
+		return (long) data;
+	}
+
+	@Override
+	public int m_7047_() {
+		return (int) data;
+	}
+
+	@Override
+	public double m_7061_() {
+		return data;
+	}
+
+	@Override
+	public Number m_8103_() {
+		return data;
+	}
+}

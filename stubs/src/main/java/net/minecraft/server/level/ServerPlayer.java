@@ -1,0 +1,132 @@
+// Stand-in for Minecraft's ServerPlayer (not the real class): a player on the server with its connection, game mode,
+// menus (openMenu builds the menu; each tick broadcasts menu changes and closes a menu that is no longer valid) and
+// respawn point. Make one with new ServerPlayer(level.getServer(), level, new GameProfile(uuid, name)) and add it to
+// the level.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+import java.util.OptionalInt;
+
+public class ServerPlayer extends Player {
+	/** connection */
+	public ServerGamePacketListenerImpl f_8906_;
+	/** server */
+	public final MinecraftServer f_8924_;
+	/** gameMode */
+	public final ServerPlayerGameMode f_8941_;
+	/** containerCounter */
+	public int f_8940_;
+	private ResourceKey<Level> respawnDimension;
+	private BlockPos respawnPosition;
+	private float respawnAngle;
+	private boolean respawnForced;
+	private boolean disconnected;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, BlockPos.f_121853_, 0.0F, profile);
+		this.f_8924_ = server;
+		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	/** serverLevel */
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
+	}
+
+	/** Not Minecraft API: marks the player as disconnected. */
+	public void disconnect() {
+		disconnected = true;
+	}
+
+	/** nextContainerCounter */
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
+	}
+
+	/** initMenu */
+	public void m_143399_(AbstractContainerMenu menu) {
+		menu.m_38946_();
+	}
+
+	@Override
+	public OptionalInt m_5893_(MenuProvider provider) {
+		if (provider == null)
+			return OptionalInt.empty();
+		if (f_36096_ != f_36095_)
+			m_6915_();
+		m_9217_();
+		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
+		if (menu == null)
+			return OptionalInt.empty();
+		f_36096_ = menu;
+		m_143399_(menu);
+		return OptionalInt.of(f_8940_);
+	}
+
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36095_.m_38946_();
+		super.m_6915_();
+	}
+
+	/** setRespawnPosition */
+	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
+		if (pos == null) {
+			respawnPosition = null;
+			respawnDimension = null;
+			respawnAngle = 0.0F;
+			respawnForced = false;
+			return;
+		}
+		respawnPosition = pos;
+		respawnDimension = dimension;
+		respawnAngle = angle;
+		respawnForced = forced;
+	}
+
+	/** getRespawnPosition */
+	public BlockPos m_8961_() {
+		return respawnPosition;
+	}
+
+	/** getRespawnDimension */
+	public ResourceKey<Level> m_8963_() {
+		return respawnDimension;
+	}
+
+	/** getRespawnAngle */
+	public float m_8962_() {
+		return respawnAngle;
+	}
+
+	/** isRespawnForced */
+	public boolean m_8964_() {
+		return respawnForced;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_36096_.m_38946_();
+		if (!f_36096_.m_6875_(this)) {
+			m_6915_();
+			f_36096_ = f_36095_;
+		}
+	}
+}

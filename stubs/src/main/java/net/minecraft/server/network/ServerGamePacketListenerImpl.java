@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl (not the real class): a server player's connection; teleport
+// moves the player at once, packets go nowhere.
+package net.minecraft.server.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	/** player */
+	public ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	/** teleport */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** send */
+	public void m_9829_(Packet<?> packet) {
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's SimpleContainer (not the real class): a fixed list of stacks in memory.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final int size;
+	public final NonNullList<ItemStack> f_19147_;
+
+	public SimpleContainer(int size) {
+		this.size = size;
+		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public SimpleContainer(ItemStack... stacks) {
+		this.size = stacks.length;
+		this.f_19147_ = NonNullList.m_122780_(stacks.length, ItemStack.f_41583_);
+		for (int i = 0; i < stacks.length; i++)
+			f_19147_.set(i, stacks[i]);
+	}
+
+	@Override
+	public int m_6643_() {
+		return size;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : f_19147_)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < f_19147_.size() ? f_19147_.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = ContainerHelper.m_18969_(f_19147_, slot, amount);
+		if (!stack.m_41619_())
+			m_6596_();
+		return stack;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = f_19147_.get(slot);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		f_19147_.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_19147_.set(slot, stack);
+		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
+	}
+
+	/** addItem: merges into matching stacks, then empty slots; returns what did not fit. */
+	public ItemStack m_19173_(ItemStack stack) {
+		ItemStack rest = stack.m_41777_();
+		for (int i = 0; i < size && !rest.m_41619_(); i++) {
+			ItemStack here = f_19147_.get(i);
+			if (ItemStack.m_150942_(here, rest)) {
+				int move = Math.min(Math.min(m_6893_(), here.m_41741_()) - here.m_41613_(), rest.m_41613_());
+				if (move > 0) {
+					here.m_41769_(move);
+					rest.m_41774_(move);
+				}
+			}
+		}
+		for (int i = 0; i < size && !rest.m_41619_(); i++) {
+			if (f_19147_.get(i).m_41619_()) {
+				f_19147_.set(i, rest.m_41777_());
+				rest.m_41764_(0);
+			}
+		}
+		m_6596_();
+		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
+	}
+
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		f_19147_.clear();
+		m_6596_();
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's ExperienceOrb (not the real class): an orb worth some experience; playerTouch gives it.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private int value;
+
+	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
+		super(type, level);
+	}
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		this(EntityType.EXPERIENCE_ORB, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128405_("Value", value);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		value = tag.m_128451_("Value");
+	}
+
+	/** getValue */
+	public int m_20801_() {
+		return value;
+	}
+
+	/** playerTouch */
+	public void m_6123_(Player player) {
+		if (!m_9236_().m_5776_()) {
+			player.m_6756_(value);
+			m_146870_();
+		}
+	}
+}

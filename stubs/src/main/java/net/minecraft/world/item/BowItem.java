@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's BowItem (not the real class): a drawable bow (no arrows are shot in the stand-in).
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BowItem extends Item {
+	public BowItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.BOW;
+	}
+
+	/** getPowerForTime */
+	public static float m_40661_(int charge) {
+		float f = (float) charge / 20.0F;
+		f = (f * f + f * 2.0F) / 3.0F;
+		return Math.min(f, 1.0F);
+	}
+}

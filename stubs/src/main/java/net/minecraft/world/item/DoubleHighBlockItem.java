@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's DoubleHighBlockItem (not the real class): clears the cell above, then places the lower half;
+// the block's setPlacedBy sets the upper half (as vanilla doors and tall plants do).
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		context.m_43725_().m_7731_(context.m_8083_().m_121945_(Direction.UP), Blocks.f_50016_.m_49966_(), 27);
+		return super.m_7429_(context, state);
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's BlockEntityType (not the real class): a block entity factory and the blocks it is valid for.
+// Its static initializer registers the vanilla types the stand-in has (minecraft:hopper).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import java.util.Set;
+
+public class BlockEntityType<T extends BlockEntity> {
+	/** HOPPER */
+	public static final BlockEntityType<HopperBlockEntity> f_58933_ = register("hopper", Builder.m_155273_(HopperBlockEntity::new, Blocks.f_50332_));
+
+	private final BlockEntitySupplier<? extends T> factory;
+	private final Set<Block> validBlocks;
+
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
+		this.factory = factory;
+		this.validBlocks = validBlocks;
+	}
+
+	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Builder<T> builder) {
+		BlockEntityType<T> type = builder.m_58966_(null);
+		ForgeRegistries.BLOCK_ENTITY_TYPES.register(new ResourceLocation("minecraft", name), type);
+		return type;
+	}
+
+	/** getKey */
+	public static ResourceLocation m_58954_(BlockEntityType<?> type) {
+		return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+	}
+
+	/** create */
+	public T m_155264_(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
+	/** isValid */
+	public boolean m_155262_(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
+	}
+
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		/** create */
+		T m_155267_(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> factory;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
+			this.factory = factory;
+			this.validBlocks = validBlocks;
+		}
+
+		/** of */
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory, Set.of(blocks));
+		}
+
+		/** build (vanilla takes a DataFixerUpper Type, which the stand-in does not have; callers pass null) */
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(factory, validBlocks, dataType);
+		}
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's HopperBlockEntity (not the real class): a five-slot container; it moves no items by itself
+// (the mod's generators pull from it).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HopperBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> items = NonNullList.m_122780_(5, ItemStack.f_41583_);
+
+	public HopperBlockEntity(BlockPos pos, BlockState state) {
+		super(BlockEntityType.f_58933_, pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		items = NonNullList.m_122780_(m_6643_(), ItemStack.f_41583_);
+		if (!m_59631_(tag))
+			ContainerHelper.m_18980_(tag, items);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		if (!m_59634_(tag))
+			ContainerHelper.m_18973_(tag, items);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return items;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> items) {
+		this.items = items;
+	}
+
+	@Override
+	protected Component m_6820_() {
+		return Component.m_237115_("container.hopper");
+	}
+
+	@Override
+	protected AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return null;
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's GameEvent (not the real class): a named in-world event that listeners may hear.
+package net.minecraft.world.level.gameevent;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GameEvent {
+	private final String name;
+	private final int notificationRadius;
+
+	public GameEvent(String name, int notificationRadius) {
+		this.name = name;
+		this.notificationRadius = notificationRadius;
+	}
+
+	/** getName */
+	public String m_157821_() {
+		return name;
+	}
+
+	/** getNotificationRadius */
+	public int m_157827_() {
+		return notificationRadius;
+	}
+
+	public record Context(Entity sourceEntity, BlockState affectedState) {
+		/** of */
+		public static Context m_223717_(Entity entity) {
+			return new Context(entity, null);
+		}
+	}
+}

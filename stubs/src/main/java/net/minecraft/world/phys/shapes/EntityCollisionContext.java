@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityCollisionContext (not the real class): the entity asking for a shape, if any.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityCollisionContext implements CollisionContext {
+	static final CollisionContext EMPTY = new EntityCollisionContext(null);
+	private final Entity entity;
+
+	public EntityCollisionContext(Entity entity) {
+		this.entity = entity;
+	}
+
+	/** getEntity */
+	public Entity m_193113_() {
+		return entity;
+	}
+}

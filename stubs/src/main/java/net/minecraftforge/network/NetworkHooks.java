@@ -1,0 +1,66 @@
+// Stand-in for Forge's NetworkHooks (not the real class): openScreen builds the server menu, then (client side of
+// the stand-in) the client menu from its MenuType with the extra data, and shows the screen MenuScreens has for it.
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+import java.util.function.Consumer;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new ClientboundAddEntityPacket(entity);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
+		openScreen(player, containerSupplier, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.m_9236_().f_46443_)
+			return;
+		if (player.f_36096_ != player.f_36095_)
+			player.f_36096_.m_6877_(player);
+		containerCounter = containerCounter % 100 + 1;
+		int id = containerCounter;
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extraData);
+		extraData.readerIndex(0);
+		if (extraData.readableBytes() > 32600)
+			throw new IllegalArgumentException("Invalid PacketBuffer for openGui, found " + extraData.readableBytes() + " bytes");
+		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		if (FMLEnvironment.dist == Dist.CLIENT && StandInNetwork.player == player)
+			openOnClient(menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
+	}
+
+	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ == null)
+			return;
+		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> f.open(type.create(id, mc.f_91074_.m_150109_(), extraData), mc, title));
+	}
+}
