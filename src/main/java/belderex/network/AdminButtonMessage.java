@@ -7,7 +7,6 @@ import belderex.init.BeldeRexModBlocks;
 import belderex.procedures.BarrierdebugstickProcedure;
 import belderex.procedures.CommandblocksProcedure;
 import belderex.procedures.LightProcedure;
-import belderex.world.inventory.AdminMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -48,8 +47,8 @@ public record AdminButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts, and only for the open admin menu
-		if (world.f_46443_ || !(entity.f_36096_ instanceof AdminMenu))
+		// the screen also calls this on the client: only the server acts
+		if (world.f_46443_)
 			return;
 		if (buttonID == 0)
 			CommandblocksProcedure.execute(world, x, y, z);

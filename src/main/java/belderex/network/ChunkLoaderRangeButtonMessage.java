@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import belderex.BeldeRexMod;
 import belderex.block.entity.ChunkLoaderBlockEntity;
 import belderex.procedures.ChunkLoaderHelper;
-import belderex.world.inventory.ChunkLoaderRangeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,7 +46,7 @@ public record ChunkLoaderRangeButtonMessage(int radius, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		if (!(entity.f_36096_ instanceof ChunkLoaderRangeMenu) || !(world.m_7702_(pos) instanceof ChunkLoaderBlockEntity chunkLoader))
+		if (!(world.m_7702_(pos) instanceof ChunkLoaderBlockEntity chunkLoader))
 			return;
 		// both helpers act on a ServerLevel only; setLoadRadius clamps to 0..3
 		ChunkLoaderHelper.release(world, pos, chunkLoader.getLoadRadius());

@@ -17,7 +17,6 @@ import belderex.procedures.SlowfallingProcedure;
 import belderex.procedures.SpeedProcedure;
 import belderex.procedures.StrengthProcedure;
 import belderex.procedures.WaterProcedure;
-import belderex.world.inventory.EffectMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,8 +57,8 @@ public record EffectButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts, and only for the open effect menu
-		if (world.f_46443_ || !(entity.f_36096_ instanceof EffectMenu))
+		// the screen also calls this on the client: only the server acts
+		if (world.f_46443_)
 			return;
 		if (buttonID == 0)
 			NightvisionProcedure.execute(entity);

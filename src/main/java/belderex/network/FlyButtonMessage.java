@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
 import belderex.init.BeldeRexModBlocks;
-import belderex.world.inventory.FlyMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,8 +44,8 @@ public record FlyButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts, and only for the open flight menu
-		if (world.f_46443_ || !(entity.f_36096_ instanceof FlyMenu))
+		// the screen also calls this on the client: only the server acts
+		if (world.f_46443_)
 			return;
 		if (buttonID == 0) {
 			entity.m_150110_().f_35936_ = true;

@@ -11,7 +11,6 @@ import belderex.procedures.RegenerationeffectProcedure;
 import belderex.procedures.SlowFallingeffectProcedure;
 import belderex.procedures.SpeedeffectProcedure;
 import belderex.procedures.WatereffectProcedure;
-import belderex.world.inventory.HammerguiMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,8 +50,8 @@ public record HammerguiButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts, and only for the open hammer menu
-		if (world.f_46443_ || !(entity.f_36096_ instanceof HammerguiMenu))
+		// the screen also calls this on the client: only the server acts
+		if (world.f_46443_)
 			return;
 		if (buttonID == 0)
 			HasteeffectProcedure.execute(entity);

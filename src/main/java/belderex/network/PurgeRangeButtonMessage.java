@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
 import belderex.item.PurgeRangeItem;
-import belderex.world.inventory.PurgeRangeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,7 +50,7 @@ public record PurgeRangeButtonMessage(int buttonID, int x, int y, int z, int han
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		if (buttonID < 0 || buttonID >= RANGES.length || !(entity.f_36096_ instanceof PurgeRangeMenu))
+		if (buttonID < 0 || buttonID >= RANGES.length)
 			return;
 		ItemStack itemstack = entity.m_21120_(hand == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
 		// both purges share the tag of their base, which getRange reads back

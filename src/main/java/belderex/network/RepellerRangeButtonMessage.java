@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
 import belderex.item.MobRepellerItem;
-import belderex.world.inventory.RepellerRangeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,7 +49,7 @@ public record RepellerRangeButtonMessage(int buttonID, int x, int y, int z, int 
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		if (buttonID < 0 || buttonID >= RANGES.length || !(entity.f_36096_ instanceof RepellerRangeMenu))
+		if (buttonID < 0 || buttonID >= RANGES.length)
 			return;
 		ItemStack itemstack = entity.m_21120_(hand == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND);
 		if (itemstack.m_41720_() instanceof MobRepellerItem)

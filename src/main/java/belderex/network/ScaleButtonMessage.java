@@ -11,7 +11,6 @@ import belderex.procedures.ScaleresetoneProcedure;
 import belderex.procedures.Scaletiny01Procedure;
 import belderex.procedures.Scaletiny025Procedure;
 import belderex.procedures.Scaletiny05Procedure;
-import belderex.world.inventory.ScaleMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -52,8 +51,8 @@ public record ScaleButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts, and only for the open scale menu
-		if (world.f_46443_ || !(entity.f_36096_ instanceof ScaleMenu))
+		// the screen also calls this on the client: only the server acts
+		if (world.f_46443_)
 			return;
 		if (buttonID == 0)
 			Scalegiant5Procedure.execute(world, x, y, z);

@@ -3,7 +3,6 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
-import belderex.world.inventory.SyncMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,7 +44,7 @@ public record SyncButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		if (!(world instanceof ServerLevel level) || !(entity.f_36096_ instanceof SyncMenu))
+		if (!(world instanceof ServerLevel level))
 			return;
 		if (buttonID == 0)
 			level.m_8615_(1000);

@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.DataSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class GeneratorFuelMenu extends AbstractContainerMenu implements BeldeRexModMenus.MenuAccessor {
@@ -28,6 +29,7 @@ public class GeneratorFuelMenu extends AbstractContainerMenu implements BeldeRex
     public final BlockPos blockPos;
     public int x, y, z;
     private final ContainerLevelAccess access;
+    private final Block block;
     private final Container generatorContainer;
     private final Map<Integer, Slot> customSlots = new HashMap<>();
     private int fuel;
@@ -47,6 +49,7 @@ public class GeneratorFuelMenu extends AbstractContainerMenu implements BeldeRex
         this.y = pos.m_123342_();
         this.z = pos.m_123343_();
         this.access = ContainerLevelAccess.m_39289_(this.world, pos);
+        this.block = this.world.m_8055_(pos).m_60734_();
         BlockEntity blockEntity = this.world.m_7702_(pos);
         // If the block entity is missing or is not a Container, a private 9-slot container is
         // used, so slots 0 to 8 always exist.
@@ -119,8 +122,8 @@ public class GeneratorFuelMenu extends AbstractContainerMenu implements BeldeRex
 
     @Override
     public boolean m_6875_(Player player) {
-        // Fails once the block at blockPos is no longer the one checked by m_38889_.
-        return AbstractContainerMenu.m_38889_(this.access, player, this.world.m_8055_(this.blockPos).m_60734_());
+        // Fails once blockPos no longer holds the block the menu was opened on.
+        return AbstractContainerMenu.m_38889_(this.access, player, this.block);
     }
 
     @Override

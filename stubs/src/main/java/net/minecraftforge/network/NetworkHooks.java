@@ -1,5 +1,6 @@
 // Stand-in for Forge's NetworkHooks (not the real class): openScreen builds the server menu, then (client side of
-// the stand-in) the client menu from its MenuType with the extra data, and shows the screen MenuScreens has for it.
+// the stand-in) the client menu from its MenuType with the extra data, and shows the screen MenuScreens has for it;
+// the server menu's data slots then reach the client's open menu of that id, as ClientboundContainerSetDataPacket.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -15,7 +16,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerListener;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -54,13 +57,24 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		if (FMLEnvironment.dist == Dist.CLIENT && StandInNetwork.player == player)
-			openOnClient(menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
+			openOnClient(menu, menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
 	}
 
-	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+	private static <T extends AbstractContainerMenu> void openOnClient(AbstractContainerMenu serverMenu, MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null)
 			return;
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> f.open(type.create(id, mc.f_91074_.m_150109_(), extraData), mc, title));
+		serverMenu.m_38893_(new ContainerListener() {
+			@Override
+			public void m_7934_(AbstractContainerMenu menu, int slot, ItemStack stack) {
+			}
+
+			@Override
+			public void m_142153_(AbstractContainerMenu menu, int index, int value) {
+				if (mc.f_91074_ != null && mc.f_91074_.f_36096_.f_38840_ == id)
+					mc.f_91074_.f_36096_.m_7511_(index, value);
+			}
+		});
 	}
 }

@@ -68,13 +68,13 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/** spawn: creates the entity at the block (centred, one up when asked), finalizes a mob's spawn and adds it. */
+	/** spawn: creates the entity centred on the block's floor (an offset spawn lands on the full block below, as in vanilla), finalizes a mob's spawn and adds it. */
 	public T spawn(ServerLevel level, ItemStack stack, net.minecraft.world.entity.player.Player player, BlockPos pos, MobSpawnType spawnType,
 			boolean shouldOffsetY, boolean shouldOffsetYMore) {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		double y = pos.m_123342_() + (shouldOffsetY && shouldOffsetYMore ? 1.0D : 0.0D);
+		double y = pos.m_123342_();
 		entity.m_7678_(pos.m_123341_() + 0.5D, y, pos.m_123343_() + 0.5D, (float) (level.m_213780_().m_188500_() * 360.0D), 0.0F);
 		if (entity instanceof Mob mob) {
 			mob.f_20885_ = mob.m_146908_();

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's BaseContainerBlockEntity (not the real class): a block entity that is a named container and a menu provider.
+// Stand-in for Minecraft's BaseContainerBlockEntity (not the real class): a block entity that is a named container and a menu provider, with Forge's unsided item handler.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
@@ -11,9 +12,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider, Nameable {
 	private Component name;
+	private final LazyOptional<?> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 
 	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -72,5 +78,19 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean m_6542_(Player player) {
 		return Container.m_272074_(this, player);
+	}
+
+	/** Forge: the unsided item handler, on every side while not removed */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!this.f_58859_ && cap == ForgeCapabilities.ITEM_HANDLER)
+			return itemHandler.cast();
+		return super.getCapability(cap, side);
+	}
+
+	@Override
+	public void invalidateCaps() {
+		super.invalidateCaps();
+		itemHandler.invalidate();
 	}
 }

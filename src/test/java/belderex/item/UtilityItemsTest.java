@@ -1,0 +1,131 @@
+package belderex.item;
+
+import belderex.client.gui.HammerguiScreen;
+import belderex.client.gui.PurgeRangeScreen;
+import belderex.client.gui.RepellerRangeScreen;
+import belderex.client.gui.SmallbackScreen;
+import belderex.client.gui.SyncScreen;
+import belderex.init.BeldeRexModItems;
+import belderex.world.inventory.HammerguiMenu;
+import belderex.world.inventory.PurgeRangeMenu;
+import belderex.world.inventory.RepellerRangeMenu;
+import belderex.world.inventory.SmallbackMenu;
+import belderex.world.inventory.SyncMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.server.StandInHost;
+import org.junit.jupiter.api.Test;
+
+import java.util.function.Supplier;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class UtilityItemsTest {
+	/** A fresh world; the player holds the item and uses it (right-click in the air) through the game mode. */
+	private static StandInHost use(Supplier<? extends Item> item, boolean sneaking) {
+		StandInHost host = StandInHost.start();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		host.player.m_20260_(sneaking);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
+		return host;
+	}
+
+	@Test
+	void job40_lavaPurgeClearsLavaInItsCubeAndIsUsedUp() {
+		StandInHost host = StandInHost.start();
+		BlockPos at = host.player.m_20183_();
+		BlockPos edge = at.m_7918_(15, -15, 15), outside = at.m_7918_(16, 0, 0), water = at.m_7918_(1, 0, 0);
+		host.level.m_46597_(edge, Blocks.f_49991_.m_49966_());
+		host.level.m_46597_(outside, Blocks.f_49991_.m_49966_());
+		host.level.m_46597_(water, Blocks.f_49990_.m_49966_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeldeRexModItems.LAVA_PURGE.get(), 2));
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertTrue(host.level.m_8055_(edge).m_60795_());
+		assertFalse(host.level.m_8055_(outside).m_60795_());
+		assertFalse(host.level.m_8055_(water).m_60795_());
+		assertEquals(1, host.player.m_21205_().m_41613_());
+		assertEquals(1, host.level.playedSounds.size());
+	}
+
+	@Test
+	void purgeRangeIsClampedTo15Through30() {
+		// stored <= 0 -> 15, 7 -> 15, 99 -> 30: lava at the range is cleared, one block further is kept
+		int[][] cases = {{-4, 15}, {7, 15}, {99, 30}};
+		for (int[] c : cases) {
+			StandInHost host = StandInHost.start();
+			BlockPos at = host.player.m_20183_();
+			ItemStack purge = new ItemStack(BeldeRexModItems.LAVA_PURGE.get());
+			purge.m_41784_().m_128405_(PurgeRangeItem.RANGE_TAG, c[0]);
+			host.level.m_46597_(at.m_7918_(0, 0, c[1]), Blocks.f_49991_.m_49966_());
+			host.level.m_46597_(at.m_7918_(0, 0, c[1] + 1), Blocks.f_49991_.m_49966_());
+			host.player.m_21008_(InteractionHand.MAIN_HAND, purge);
+			host.player.f_8941_.m_6261_(host.player, host.level, purge, InteractionHand.MAIN_HAND);
+			assertTrue(host.level.m_8055_(at.m_7918_(0, 0, c[1])).m_60795_(), "stored " + c[0]);
+			assertFalse(host.level.m_8055_(at.m_7918_(0, 0, c[1] + 1)).m_60795_(), "stored " + c[0]);
+		}
+	}
+
+	@Test
+	void jobs41_43_sneakUseOpensTheRangeMenus() {
+		StandInHost host = use(BeldeRexModItems.WATER_PURGE, true);
+		assertInstanceOf(PurgeRangeMenu.class, host.player.f_36096_);
+		assertInstanceOf(PurgeRangeScreen.class, Minecraft.m_91087_().f_91080_);
+		host = use(BeldeRexModItems.MOB_REPELLER, true);
+		assertInstanceOf(RepellerRangeMenu.class, host.player.f_36096_);
+		assertInstanceOf(RepellerRangeScreen.class, Minecraft.m_91087_().f_91080_);
+		host = use(BeldeRexModItems.MOB_REPELLER, false);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
+	}
+
+	@Test
+	void job53_totemOfHealingRegeneratesAndWears() {
+		StandInHost host = use(BeldeRexModItems.TOTEMOF_HEALING, false);
+		assertEquals(2, host.player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertEquals(100, host.player.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(1, host.player.m_21205_().m_41773_());
+		assertEquals(20, host.player.m_21205_().m_41776_());
+	}
+
+	@Test
+	void job54_soulTotemSetsTheRespawnPoint() {
+		StandInHost host = use(BeldeRexModItems.SOUL_TOTEM, false);
+		assertEquals(host.player.m_20183_(), host.player.m_8961_());
+		assertTrue(host.player.m_8964_());
+		assertEquals("§aYou're Respawn Point Have Been Set!", host.player.chatMessages.get(0).getString());
+		assertEquals(1, host.player.m_21205_().m_41773_());
+		assertEquals(10, host.player.m_21205_().m_41776_());
+	}
+
+	@Test
+	void job56_backpackOpensItsStorageAndWarnsWhenDropped() {
+		StandInHost host = use(BeldeRexModItems.SMALL_BACKPACK, false);
+		assertInstanceOf(SmallbackMenu.class, host.player.f_36096_);
+		assertInstanceOf(SmallbackScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(host.player.drop(true));
+		assertEquals("§c⚠ Your backpack is on the ground – pick it up before you lose it.", host.player.chatMessages.get(0).getString());
+		assertTrue(host.player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void jobs57_58_spellbookAndSyncDeviceOpenTheirScreens() {
+		StandInHost host = use(BeldeRexModItems.EFFECT_SPELLBOOK, false);
+		assertInstanceOf(HammerguiMenu.class, host.player.f_36096_);
+		assertInstanceOf(HammerguiScreen.class, Minecraft.m_91087_().f_91080_);
+		host = use(BeldeRexModItems.SYNC_DEVICE, false);
+		assertInstanceOf(SyncMenu.class, host.player.f_36096_);
+		assertInstanceOf(SyncScreen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void job59_candyLandSwingMakesAParticleBurst() {
+		StandInHost host = StandInHost.start();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeldeRexModItems.CANDY_LAND.get()));
+		host.player.m_6674_(InteractionHand.MAIN_HAND);
+		assertTrue(host.level.particleCount >= 800);
+	}
+}

@@ -1,0 +1,216 @@
+package belderex.machine;
+
+import java.util.List;
+import java.util.Set;
+
+import belderex.BeldeRexMod;
+import belderex.init.BeldeRexModBlocks;
+import belderex.network.ChunkLoaderRangeButtonMessage;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.world.ForgeChunkManager;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.StandInHost;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class SpecialBlocksTest {
+	private static final BlockPos POS = new BlockPos(40, 64, 40);
+
+	/** Job 12: a placed loader forces its chunk, the range message sets a (2r+1)² square clamped to r 0..3, and breaking releases every ticket. */
+	@Test
+	void chunkLoaderForcesItsRadiusAndReleasesOnBreak() {
+		StandInHost host = StandInHost.start();
+		place(host, BeldeRexModBlocks.CHUNK_LOADER.get(), POS);
+		host.tick(1);
+		Set<ForgeChunkManager.Ticket> tickets = ForgeChunkManager.getTickets(host.level);
+		assertEquals(Set.of(new ForgeChunkManager.Ticket("mining_drills", POS, 2, 2, true)), tickets);
+		radius(host, 2);
+		assertEquals(25, ForgeChunkManager.getTickets(host.level).size());
+		radius(host, 5);
+		assertEquals(49, ForgeChunkManager.getTickets(host.level).size());
+		radius(host, -2);
+		assertEquals(tickets, ForgeChunkManager.getTickets(host.level));
+		radius(host, 1);
+		host.player.f_8941_.m_9280_(POS);
+		assertTrue(ForgeChunkManager.getTickets(host.level).isEmpty());
+		host.tick(100);
+		assertTrue(ForgeChunkManager.getTickets(host.level).isEmpty());
+	}
+
+	/** Job 13: breaking the lucky block drops 4–9 stacks of 1..16 from the item pool, none of the excluded kinds, with 200 particles. */
+	@Test
+	void luckyBlockDropsRandomItems() {
+		StandInHost host = StandInHost.start();
+		host.player.m_150110_().f_35937_ = true;
+		place(host, BeldeRexModBlocks.MINING_DRILLS_LUCKY_BLOCK.get(), POS);
+		host.player.f_8941_.m_9280_(POS);
+		List<ItemEntity> drops = host.level.standInEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();
+		assertTrue(drops.size() >= 4 && drops.size() <= 9, "drops: " + drops.size());
+		for (ItemEntity drop : drops) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_());
+			assertFalse(id.m_135815_().matches(".*(admin|debug|command|barrier|spawn_egg).*"), id.toString());
+			assertTrue(drop.m_32055_().m_41613_() >= 1 && drop.m_32055_().m_41613_() <= 16);
+			assertEquals(10, drop.getPickUpDelay());
+		}
+		assertEquals(200, host.level.particleCount);
+	}
+
+	/** Job 14: placing either starter house sends the red warning to the player's chat. */
+	@Test
+	void starterHousesWarnWhenPlaced() {
+		StandInHost host = StandInHost.start();
+		place(host, BeldeRexModBlocks.STARTER_HOUSE.get(), POS);
+		place(host, BeldeRexModBlocks.STARTER_HOUSE_V_2.get(), POS.m_7918_(3, 0, 0));
+		assertEquals(2, host.player.chatMessages.size());
+		for (Component message : host.player.chatMessages)
+			assertTrue(message.getString().startsWith("§cPlease read the block description"));
+	}
+
+	/** Job 15: a living entity inside each barrier gets the barrier's effect; instant health heals at once; the light barrier and non-living entities get nothing. */
+	@Test
+	void barriersGiveTheirEffectsToLivingEntitiesInside() {
+		StandInHost host = StandInHost.start();
+		host.player.m_21153_(1);
+		inside(host, BeldeRexModBlocks.DOLPHINS_GRACE_BARRIER.get(), host.player);
+		inside(host, BeldeRexModBlocks.HASTE_BARRIER.get(), host.player);
+		inside(host, BeldeRexModBlocks.HEALTH_BOOST_BARRIER.get(), host.player);
+		inside(host, BeldeRexModBlocks.NIGHT_BARRIER.get(), host.player);
+		inside(host, BeldeRexModBlocks.SATURATION_BARRIER.get(), host.player);
+		assertEffect(host, MobEffects.f_19593_, 1, 16000, false);
+		assertEffect(host, MobEffects.f_19598_, 1, 19000, true);
+		assertEffect(host, MobEffects.f_19616_, 3, 16000, false);
+		assertEffect(host, MobEffects.f_19611_, 1, 23000, false);
+		assertEffect(host, MobEffects.f_19618_, 1, 16000, false);
+		assertTrue(host.player.m_21223_() > 10);
+
+		StandInHost other = StandInHost.start();
+		inside(other, BeldeRexModBlocks.LIGHT_BARRIER.get(), other.player);
+		assertTrue(other.player.m_21220_().isEmpty());
+		ItemEntity item = new ItemEntity(other.level, 0, 64, 0, new ItemStack(Items.f_42413_));
+		inside(other, BeldeRexModBlocks.HASTE_BARRIER.get(), item);
+	}
+
+	/** Jobs 16 and 17: stepping on asphalt and its stairs, slab and wall gives hidden Speed III for 60 ticks; voidforged netherite puffs particles. */
+	@Test
+	void walkingOnAsphaltGivesSpeed() {
+		for (RegistryObject<Block> asphalt : List.of(BeldeRexModBlocks.ASPHALT, BeldeRexModBlocks.ASPHALT_STAIRS, BeldeRexModBlocks.ASPHALTSLAB, BeldeRexModBlocks.ASPHALTWALL)) {
+			StandInHost host = StandInHost.start();
+			host.level.m_46597_(POS, asphalt.get().m_49966_());
+			asphalt.get().m_141947_(host.level, POS, host.level.m_8055_(POS), host.player);
+			assertEffect(host, MobEffects.f_19596_, 2, 60, false);
+		}
+		StandInHost host = StandInHost.start();
+		host.level.m_46597_(POS, BeldeRexModBlocks.BLOCKOF_VOIDFORGED_NETHERITE.get().m_49966_());
+		BeldeRexModBlocks.BLOCKOF_VOIDFORGED_NETHERITE.get().m_141947_(host.level, POS, host.level.m_8055_(POS), host.player);
+		assertEquals(5, host.level.particleCount);
+	}
+
+	/** Job 18: breaking the charcoal and quartz ores drops one orb worth 2 each; the experience ore only orbs worth 7, 600 or 40. */
+	@Test
+	void oresDropExperienceWhenBroken() {
+		StandInHost host = StandInHost.start();
+		for (RegistryObject<Block> ore : List.of(BeldeRexModBlocks.CHARCOAL_ORE, BeldeRexModBlocks.QUARTZ_ORE)) {
+			host.level.m_46597_(POS, ore.get().m_49966_());
+			host.player.f_8941_.m_9280_(POS);
+		}
+		List<Integer> values = host.level.standInEntities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).m_20801_()).toList();
+		assertEquals(List.of(2, 2), values);
+		for (int i = 0; i < 20; i++) {
+			host.level.m_46597_(POS, BeldeRexModBlocks.EXPERIENCE_ORE.get().m_49966_());
+			host.player.f_8941_.m_9280_(POS);
+		}
+		List<Integer> experience = host.level.standInEntities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).m_20801_()).skip(2).toList();
+		assertTrue(experience.containsAll(List.of(7, 40)) && Set.of(7, 40, 600).containsAll(experience), experience.toString());
+	}
+
+	/** Job 19: a pearl stores the first stone, refuses the same stone, links a second; a linked stone ignores the pearl and teleports otherwise; an unlinked stone without pearl does nothing. */
+	@Test
+	void warpStonesLinkAndTeleport() {
+		StandInHost host = StandInHost.start();
+		BlockPos second = POS.m_7918_(10, 0, 5);
+		BlockPos third = POS.m_7918_(-5, 0, 0);
+		for (BlockPos stone : List.of(POS, second, third))
+			host.level.m_46597_(stone, BeldeRexModBlocks.WARP_STONE.get().m_49966_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42584_));
+		click(host, POS);
+		click(host, POS);
+		click(host, second);
+		click(host, second);
+		assertEquals(List.of("Current Portal Location: X: 40.0 Y: 64.0 Z: 40.0 Stored: true", "You can't link the portal to it's self!", "The teleporter has been linked"),
+				host.player.chatMessages.stream().map(Component::getString).toList());
+
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.player.m_146922_(37);
+		click(host, third);
+		assertEquals(3, host.player.chatMessages.size());
+		click(host, second);
+		assertEquals(new Vec3(40.5, 64, 40.5), host.player.m_20182_());
+		assertEquals(37, host.player.m_146908_());
+		assertEquals("You have been teleported!", host.player.chatMessages.get(3).getString());
+		click(host, POS);
+		assertEquals(new Vec3(50.5, 64, 45.5), host.player.m_20182_());
+	}
+
+	/** Jobs 20 and 21: the eradicator and the wipe device tell the player when placed and when broken. */
+	@Test
+	void eradicatorAndWipeDeviceReportTheirState() {
+		StandInHost host = StandInHost.start();
+		place(host, BeldeRexModBlocks.SKELETON_ERADICATOR.get(), POS);
+		host.player.f_8941_.m_9280_(POS);
+		place(host, BeldeRexModBlocks.HOSTILE_WIPE_DEVICE.get(), POS);
+		host.player.f_8941_.m_9280_(POS);
+		assertEquals(List.of("Skeleton Eradicator is now §aactive!", "Skeleton Eradicator is no longer §cactive!", "Device is now §aactive", "Device is now §cinactive"),
+				host.player.chatMessages.stream().map(Component::getString).toList());
+	}
+
+	private static void place(StandInHost host, Block block, BlockPos pos) {
+		host.level.m_46597_(pos.m_7495_(), Blocks.f_50652_.m_49966_());
+		ItemStack stack = new ItemStack(block);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		host.player.f_8941_.m_7179_(host.player, host.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos.m_7495_(), false));
+		assertEquals(block, host.level.m_8055_(pos).m_60734_());
+	}
+
+	private static void click(StandInHost host, BlockPos pos) {
+		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+	}
+
+	private static void radius(StandInHost host, int radius) {
+		BeldeRexMod.PACKET_HANDLER.sendToServer(new ChunkLoaderRangeButtonMessage(radius, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
+	}
+
+	/** Entity.checkInsideBlocks's call for an entity inside the block space. */
+	private static void inside(StandInHost host, Block barrier, Entity entity) {
+		host.level.m_46597_(POS, barrier.m_49966_());
+		BlockState state = host.level.m_8055_(POS);
+		state.m_60682_(host.level, POS, entity);
+	}
+
+	private static void assertEffect(StandInHost host, MobEffect effect, int amplifier, int duration, boolean visible) {
+		MobEffectInstance instance = host.player.m_21124_(effect);
+		assertNotNull(instance, effect.toString());
+		assertEquals(amplifier, instance.m_19564_());
+		assertEquals(duration, instance.m_19557_());
+		assertEquals(visible, instance.m_19572_());
+	}
+}

@@ -1,0 +1,119 @@
+package belderex.procedures;
+
+import belderex.init.BeldeRexModBlocks;
+import belderex.init.BeldeRexModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.server.StandInHost;
+import org.junit.jupiter.api.Test;
+
+import java.util.function.Supplier;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class AddedProceduresTest {
+	private static final BlockPos POS = new BlockPos(2, 64, 0);
+
+	/** A fresh world whose player holds the item in the main hand. */
+	private static StandInHost holding(Supplier<? extends Item> item) {
+		StandInHost host = StandInHost.start();
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+		return host;
+	}
+
+	/** The held item's hurtEnemy on a creeper, as Player.attack calls it after a hit lands. */
+	private static void hit(StandInHost host) {
+		Creeper creeper = EntityType.CREEPER.m_20615_(host.level);
+		creeper.m_6034_(1, 64, 0);
+		host.level.m_7967_(creeper);
+		host.player.m_21205_().m_41640_(creeper, host.player);
+	}
+
+	private static void breakBlock(StandInHost host) {
+		host.level.m_46597_(POS, Blocks.f_50493_.m_49966_());
+		host.player.f_8941_.m_9280_(POS);
+	}
+
+	@Test
+	void job17_crimsonDebrisTickPuffs() {
+		StandInHost host = StandInHost.start();
+		Block block = BeldeRexModBlocks.BLOCKOF_CRIMSON_DEBRIS.get();
+		host.level.m_46597_(POS, block.m_49966_());
+		host.level.m_186460_(POS, block, 1);
+		host.tick(2);
+		assertEquals(5, host.level.particleCount);
+	}
+
+	@Test
+	void job24_destroyattributeRemovesTheBlockOnTheServerOnly() {
+		StandInHost host = StandInHost.start();
+		Block block = BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get();
+		host.level.m_46597_(POS, block.m_49966_());
+		host.clientLevel.m_46597_(POS, block.m_49966_());
+		host.player.f_8941_.m_7179_(host.player, host.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
+		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(6)).m_5691_();
+		assertTrue(host.level.m_8055_(POS).m_60795_());
+		assertFalse(host.clientLevel.m_8055_(POS).m_60795_());
+	}
+
+	@Test
+	void job46_sculkArmorAndSkyperBootsPuffWhileWorn() {
+		StandInHost host = StandInHost.start();
+		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BeldeRexModItems.SCULK_HELMET.get()));
+		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeldeRexModItems.SCULK_CHESTPLATE.get()));
+		host.player.m_8061_(EquipmentSlot.LEGS, new ItemStack(BeldeRexModItems.SCULK_LEGGINGS.get()));
+		host.player.m_8061_(EquipmentSlot.FEET, new ItemStack(BeldeRexModItems.SCULK_BOOTS.get()));
+		host.player.m_150109_().m_36054_(new ItemStack(BeldeRexModItems.SKYPER_BOOTS_BOOTS.get()));
+		host.tick(1);
+		assertEquals(20, host.level.particleCount);
+		host.player.m_8061_(EquipmentSlot.FEET, new ItemStack(BeldeRexModItems.SKYPER_BOOTS_BOOTS.get()));
+		host.tick(1);
+		assertEquals(40, host.level.particleCount);
+	}
+
+	@Test
+	void job49_specialSwordsAndShovelPuffOnHitBreakAndUse() {
+		StandInHost host = holding(BeldeRexModItems.ROSE_DIAMONDSWORD);
+		hit(host);
+		assertEquals(5, host.level.particleCount);
+		breakBlock(host);
+		assertEquals(10, host.level.particleCount);
+
+		host = holding(BeldeRexModItems.ROSE_DIAMONDDHOVEL);
+		breakBlock(host);
+		assertEquals(5, host.level.particleCount);
+
+		host = holding(BeldeRexModItems.SCULK_SWORD);
+		hit(host);
+		assertEquals(5, host.level.particleCount);
+
+		host = holding(BeldeRexModItems.TEMPEST_EDGE_SWORD);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(5, host.level.particleCount);
+	}
+
+	@Test
+	void job51_medicalBoxHealsWhenEaten() {
+		StandInHost host = holding(BeldeRexModItems.MEDICAL_BOX);
+		host.player.m_21153_(5);
+		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
+		for (int t = 0; t < 40 && host.player.m_6117_(); t++)
+			host.tick(1);
+		assertTrue(host.player.m_21205_().m_41619_());
+		assertEquals(1, host.player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertTrue(host.player.m_21223_() > 5);
+	}
+}
