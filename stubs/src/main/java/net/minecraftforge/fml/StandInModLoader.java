@@ -48,6 +48,11 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class StandInModLoader {
+	static {
+		// No log4j provider is on the stand-in's class path: the simple logger writes the mod's LOGGER lines to stderr.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	/** The mod's root package, searched for its annotated classes. */
 	public static final String MOD_PACKAGE = "belderex";
 	private static final byte[] MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
