@@ -35,7 +35,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class BeldeRexMod {
 	public static final Logger LOGGER = LogManager.getLogger(BeldeRexMod.class);
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(ResourceLocation.fromNamespaceAndPath("mining_drills", "mining_drills"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mining_drills", "mining_drills"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	public BeldeRexMod() {

@@ -4,8 +4,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The block of the crude oil refining bucket, a liquid source. No fluid for it is defined
- * anywhere, so it is a liquid-like placeholder: no collision, replaceable, no drops.
+ * Named as the liquid of the crude_oil_refining_bucket item, but no fluid is defined anywhere and
+ * no item places it, so it is a liquid-like placeholder: no collision, replaceable, no drops.
  */
 public class CrudeOilRefiningBlock extends Block {
 	public CrudeOilRefiningBlock() {

@@ -18,8 +18,8 @@ import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.minecraft.world.level.material.MapColor;
 
 /**
- * Right-click opens the block entity's nine-slot chest menu; a rising redstone signal blows the
- * barrel up. The block entity's vibration listener is served and ticked here.
+ * Right-click opens the block entity's nine-slot chest menu; a neighbour update while powered
+ * blows the barrel up. The block entity's vibration listener is served and ticked here.
  */
 public class TNTBarrelBlock extends MenuMachineBlock {
 	public TNTBarrelBlock() {

@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 public class MenuStateClientSync {
 	public static void apply(int elementType, String name, Object elementState) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null && minecraft.f_91074_.f_36096_ instanceof BeldeRexModMenus.MenuAccessor menu)
+		if (minecraft.f_91074_.f_36096_ instanceof BeldeRexModMenus.MenuAccessor menu)
 			menu.getMenuState().put(elementType + ":" + name, elementState);
 		if (minecraft.f_91080_ instanceof BeldeRexModScreens.ScreenAccessor accessor)
 			accessor.updateMenuState(elementType, name, elementState);

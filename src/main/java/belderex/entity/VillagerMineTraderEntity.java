@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,7 +19,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Opens the mine trader shop for the player who interacts with it. The shop keeps no state here:
+ * A plain villager-shaped mob that wanders and looks at players, like VillagerGuardEntity, and
+ * opens the mine trader shop for the player who interacts with it. The shop keeps no state here:
  * MineTraderBuyMessage builds the offers from this entity's UUID, and the menu only needs its id.
  */
 public class VillagerMineTraderEntity extends PathfinderMob {
@@ -33,7 +33,6 @@ public class VillagerMineTraderEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 		this.f_21345_.m_25352_(2, new WaterAvoidingRandomStrollGoal(this, 0.6D));
 		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8.0F));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
@@ -23,13 +24,9 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public final class ItemMenuOpener {
 	/**
-	 * The menu constructor that IForgeMenuType.create also takes, e.g. SyncMenu::new.
+	 * The factory is the menu constructor that IForgeMenuType.create also takes, e.g. SyncMenu::new.
 	 */
-	public interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
-	public static InteractionResultHolder<ItemStack> open(Level world, Player entity, InteractionHand hand, String titleKey, MenuFactory factory) {
+	public static InteractionResultHolder<ItemStack> open(Level world, Player entity, InteractionHand hand, String titleKey, IContainerFactory<?> factory) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.f_46443_ && entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

@@ -1,7 +1,6 @@
 package belderex.item;
 
 import belderex.init.BeldeRexModItems;
-import belderex.procedures.VoidforgedNetheriteMultiToolToolInHandTick1Procedure;
 import belderex.procedures.VoidforgedNetheriteMultiToolToolInHandTickProcedure;
 
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,8 @@ public class VoidforgedNetheriteMultiToolItem extends MultiToolItem {
 	/**
 	 * Of the two hand-tick procedures, the unsuffixed one (the "full_multi_tool" floors) is called;
 	 * VoidforgedNetheriteMultiToolToolInHandTick1Procedure stays unused.
-	 */	@Override
+	 */
+	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)

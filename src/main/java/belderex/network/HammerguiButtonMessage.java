@@ -46,12 +46,8 @@ public record HammerguiButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		BlockPos pos = new BlockPos(x, y, z);
 		// ignore presses for blocks in unloaded chunks
-		if (!world.m_46805_(pos))
-			return;
-		// the screen also calls this on the client: only the server acts
-		if (world.f_46443_)
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
 			HasteeffectProcedure.execute(entity);

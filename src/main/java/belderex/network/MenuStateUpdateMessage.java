@@ -21,16 +21,13 @@ import net.minecraftforge.network.NetworkEvent;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record MenuStateUpdateMessage(int elementType, String name, Object elementState) {
-	// the longest name or text accepted, as FurnaceminingScreen's text field allows
-	private static final int MAX_LENGTH = 8192;
-
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.m_130136_(MAX_LENGTH), readState(buffer));
+		this(buffer.readInt(), buffer.m_130277_(), readState(buffer));
 	}
 
 	private static Object readState(FriendlyByteBuf buffer) {
 		return switch (buffer.readByte()) {
-			case 0 -> buffer.m_130136_(MAX_LENGTH);
+			case 0 -> buffer.m_130277_();
 			case 1 -> buffer.readBoolean();
 			case 2 -> buffer.readInt();
 			case 3 -> buffer.readDouble();

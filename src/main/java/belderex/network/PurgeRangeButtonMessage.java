@@ -46,9 +46,8 @@ public record PurgeRangeButtonMessage(int buttonID, int x, int y, int z, int han
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, int hand) {
 		Level world = entity.m_9236_();
-		BlockPos pos = new BlockPos(x, y, z);
 		// ignore presses for blocks in unloaded chunks
-		if (!world.m_46805_(pos))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID < 0 || buttonID >= RANGES.length)
 			return;

@@ -51,9 +51,6 @@ public record ScaleButtonMessage(int buttonID, int x, int y, int z) {
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
 			return;
-		// the screen also calls this on the client: only the server acts
-		if (world.f_46443_)
-			return;
 		if (buttonID == 0)
 			Scalegiant5Procedure.execute(world, x, y, z);
 		if (buttonID == 1)

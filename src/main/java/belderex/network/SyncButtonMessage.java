@@ -40,9 +40,8 @@ public record SyncButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		BlockPos pos = new BlockPos(x, y, z);
 		// ignore presses for blocks in unloaded chunks
-		if (!world.m_46805_(pos))
+		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (!(world instanceof ServerLevel level))
 			return;

@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -75,6 +76,11 @@ class OreSmelterTest {
 		slots.m_6836_(2, new ItemStack(Items.f_42416_, 4));
 		assertTrue(top.extractItem(0, 1, false).m_41619_());
 		assertEquals(4, top.extractItem(2, 4, false).m_41613_());
+		// a shift-click from the player's inventory never fills the output, even with the same item there
+		slots.m_6836_(2, new ItemStack(Items.f_42416_, 4));
+		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 5));
+		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, host.player);
+		assertEquals(4, slots.m_8020_(2).m_41613_());
 	}
 
 	/** Wrong input keeps the timer at 0 and burns no fuel; a change of input resets the timer; unknown fuel stalls it. */

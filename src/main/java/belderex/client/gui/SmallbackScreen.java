@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The small bag's slots and the player's inventory.
+ * The small backpack's slots and the player's inventory.
  */
 public class SmallbackScreen extends SlotPanelScreen<SmallbackMenu> {
 	public SmallbackScreen(SmallbackMenu container, Inventory inventory, Component text) {

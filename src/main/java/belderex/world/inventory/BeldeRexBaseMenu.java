@@ -28,15 +28,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  * menu class holds only its type, its own slots and any other check.
  */
 public abstract class BeldeRexBaseMenu extends AbstractContainerMenu implements BeldeRexModMenus.MenuAccessor {
-	// Holds at most 9 distinct keys, as MineTraderMenu's map; new keys beyond that are ignored.
-	public final Map<String, Object> menuState = new HashMap<String, Object>() {
-		@Override
-		public Object put(String key, Object value) {
-			if (!this.containsKey(key) && this.size() >= 9)
-				return null;
-			return super.put(key, value);
-		}
-	};
+	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public final BlockPos blockPos;
@@ -74,7 +66,7 @@ public abstract class BeldeRexBaseMenu extends AbstractContainerMenu implements 
 	 * The hand byte item openers write after the BlockPos (MobRepellerItem): 1 is the off hand.
 	 */
 	protected static InteractionHand readHand(FriendlyByteBuf extraData) {
-		return extraData != null && extraData.isReadable() && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		return extraData != null && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 	}
 
 	/**
@@ -115,11 +107,6 @@ public abstract class BeldeRexBaseMenu extends AbstractContainerMenu implements 
 			public boolean m_8010_(Player player) {
 				return false;
 			}
-
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return false;
-			}
 		};
 	}
 
@@ -138,13 +125,20 @@ public abstract class BeldeRexBaseMenu extends AbstractContainerMenu implements 
 		ItemStack stack = slot.m_7993_();
 		ItemStack copy = stack.m_41777_();
 		// The menu's own slots empty into the player's, last first; the player's fill the menu's.
-		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, own, false))
+		if (index < own ? !this.m_38903_(stack, own, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, this.quickMoveTargets(), false))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_269060_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
 		return copy;
+	}
+
+	/**
+	 * How many of the menu's own slots, from 0, a shift-click from the player's inventory fills.
+	 */
+	protected int quickMoveTargets() {
+		return this.customSlots.size();
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The crate's 27 slots (size chosen: nothing tells it).
+ * The 27 slots of the crate's block entity.
  */
 public class CrateguiMenu extends BeldeRexBaseMenu {
 	public CrateguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

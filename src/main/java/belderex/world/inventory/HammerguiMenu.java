@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Slotless menu of the lucky hammer, opened from the item at the player's position.
+ * Slotless menu of the effect spellbook, opened from the item at the player's position.
  */
 public class HammerguiMenu extends BeldeRexBaseMenu {
 	public HammerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

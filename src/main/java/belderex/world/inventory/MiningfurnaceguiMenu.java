@@ -28,4 +28,12 @@ public class MiningfurnaceguiMenu extends BeldeRexBaseMenu {
 		}));
 		this.addPlayerSlots(inv, 84);
 	}
+
+	/**
+	 * A shift-click from the player's inventory fills the input or the fuel, never the output.
+	 */
+	@Override
+	protected int quickMoveTargets() {
+		return 2;
+	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * A small bag of 9 slots kept in the held stack (size chosen: nothing tells it).
+ * The small backpack: 9 slots kept in the held stack (size chosen: nothing tells it).
  */
 public class SmallbackMenu extends HeldStorageMenu {
 	public SmallbackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

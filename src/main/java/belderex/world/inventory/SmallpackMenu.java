@@ -6,7 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The small backpack: 9 slots kept in the held stack (size chosen: nothing tells it).
+ * A small bag of 9 slots kept in the held stack (size chosen: nothing tells it); nothing opens it.
  */
 public class SmallpackMenu extends HeldStorageMenu {
 	public SmallpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

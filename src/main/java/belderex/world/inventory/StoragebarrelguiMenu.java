@@ -6,7 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The storage barrel's 27 slots (size chosen: nothing tells it).
+ * The 27 slots of the storage barrel's block entity.
  */
 public class StoragebarrelguiMenu extends BeldeRexBaseMenu {
 	public StoragebarrelguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -5,8 +5,4 @@ public interface Codec<A> {
 	<T> DataResult<T> encodeStart(DynamicOps<T> ops, A input);
 
 	<T> DataResult<A> parse(Dynamic<T> input);
-
-	default <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-		return parse(new Dynamic<>(ops, input));
-	}
 }

@@ -4,7 +4,6 @@ package com.mojang.serialization;
 
 import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
@@ -24,23 +23,10 @@ public final class DataResult<R> {
 		return new DataResult<>(null, message);
 	}
 
-	public static <R> DataResult<R> error(Supplier<String> message, R partialResult) {
-		return new DataResult<>(partialResult, message);
-	}
-
-	/** The result, empty on error (even with a partial result). */
-	public Optional<R> result() {
-		return error == null ? Optional.ofNullable(result) : Optional.empty();
-	}
-
 	/** On error, tells onError the message and gives the partial result, if there is one. */
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
 		if (error != null)
 			onError.accept(error.get());
 		return Optional.ofNullable(result);
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-		return new DataResult<>(result == null ? null : function.apply(result), error);
 	}
 }

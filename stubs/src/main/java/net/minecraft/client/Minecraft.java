@@ -46,11 +46,6 @@ public class Minecraft {
 			f_91080_.m_86600_();
 	}
 
-	/** getWindow */
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** getEntityModels */
 	public EntityModelSet m_167973_() {
 		return entityModels;

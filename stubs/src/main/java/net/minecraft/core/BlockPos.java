@@ -14,10 +14,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** containing */
 	public static BlockPos m_274561_(double x, double y, double z) {
 		return new BlockPos(Mth.m_14107_(x), Mth.m_14107_(y), Mth.m_14107_(z));
@@ -48,19 +44,9 @@ public class BlockPos extends Vec3i {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** offset */
-	public BlockPos m_121955_(Vec3i v) {
-		return m_7918_(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	/** relative */
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	/** relative */
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
 	}
 
 	/** above */
@@ -68,34 +54,14 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.UP);
 	}
 
-	/** above */
-	public BlockPos m_6630_(int n) {
-		return m_5484_(Direction.UP, n);
-	}
-
 	/** below */
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}
 
-	/** below */
-	public BlockPos m_6625_(int n) {
-		return m_5484_(Direction.DOWN, n);
-	}
-
 	/** north */
 	public BlockPos m_122012_() {
 		return m_121945_(Direction.NORTH);
-	}
-
-	/** south */
-	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	/** west */
-	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
 	}
 
 	/** east */
@@ -118,10 +84,5 @@ public class BlockPos extends Vec3i {
 				for (int x = x0; x <= x1; x++)
 					list.add(new BlockPos(x, y, z));
 		return list;
-	}
-
-	/** getCenter */
-	public net.minecraft.world.phys.Vec3 m_252807_() {
-		return net.minecraft.world.phys.Vec3.m_82512_(this);
 	}
 }

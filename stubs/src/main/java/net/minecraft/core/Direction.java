@@ -60,31 +60,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	/** getAxisDirection */
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
-	/** get3DDataValue */
-	public int m_122411_() {
-		return data3d;
-	}
-
-	/** get2DDataValue */
-	public int m_122416_() {
-		return data2d;
-	}
-
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
-	/** toYRot */
-	public float m_122435_() {
-		return (float) ((data2d & 3) * 90);
-	}
-
 	/** getClockWise (around Y) */
 	public Direction m_122427_() {
 		return switch (this) {
@@ -110,32 +85,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** from2DDataValue */
-	public static Direction m_122407_(int v) {
-		for (Direction d : values())
-			if (d.axis != Axis.Y && d.data2d == Math.floorMod(v, 4))
-				return d;
-		return NORTH;
-	}
-
-	/** from3DDataValue */
-	public static Direction m_122376_(int v) {
-		return values()[Math.floorMod(v, 6)];
-	}
-
-	/** fromYRot */
-	public static Direction m_122364_(double yRot) {
-		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
-	}
-
-	/** byName */
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
 	@Override
 	public String m_7912_() {
 		return name;
@@ -155,16 +104,6 @@ public enum Direction implements StringRepresentable {
 		AxisDirection(int step) {
 			this.step = step;
 		}
-
-		/** getStep */
-		public int m_122540_() {
-			return step;
-		}
-
-		/** opposite */
-		public AxisDirection m_122541_() {
-			return this == POSITIVE ? NEGATIVE : POSITIVE;
-		}
 	}
 
 	public enum Axis implements StringRepresentable, Predicate<Direction> {
@@ -178,19 +117,9 @@ public enum Direction implements StringRepresentable {
 			this.name = name;
 		}
 
-		/** isVertical */
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
 		/** isHorizontal */
 		public boolean m_122479_() {
 			return this != Y;
-		}
-
-		/** getName */
-		public String m_122477_() {
-			return name;
 		}
 
 		@Override

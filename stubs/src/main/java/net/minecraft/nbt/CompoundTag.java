@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -19,16 +17,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
 		return copy;
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
 	}
 
 	/** isEmpty */
@@ -85,11 +73,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128266_(v));
 	}
 
-	/** putShort */
-	public void m_128376_(String key, short v) {
-		tags.put(key, ShortTag.m_129258_(v));
-	}
-
 	/** putInt */
 	public void m_128405_(String key, int v) {
 		tags.put(key, IntTag.m_128679_(v));
@@ -120,28 +103,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128273_(v));
 	}
 
-	/** putIntArray */
-	public void m_128385_(String key, int[] v) {
-		tags.put(key, new IntArrayTag(v));
-	}
-
-	/** putUUID */
-	public void m_128362_(String key, UUID id) {
-		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
-		m_128385_(key, new int[] {(int) (m >> 32), (int) m, (int) (l >> 32), (int) l});
-	}
-
-	/** hasUUID */
-	public boolean m_128403_(String key) {
-		return tags.get(key) instanceof IntArrayTag a && a.m_128648_().length == 4;
-	}
-
-	/** getUUID */
-	public UUID m_128342_(String key) {
-		int[] a = ((IntArrayTag) tags.get(key)).m_128648_();
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
 	private NumericTag number(String key) {
 		return tags.get(key) instanceof NumericTag n ? n : null;
 	}
@@ -150,12 +111,6 @@ public class CompoundTag implements Tag {
 	public byte m_128445_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7063_();
-	}
-
-	/** getShort */
-	public short m_128448_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0 : n.m_7053_();
 	}
 
 	/** getInt */
@@ -190,11 +145,6 @@ public class CompoundTag implements Tag {
 	/** getString */
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	/** getIntArray */
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
 	}
 
 	/** getCompound (an unattached empty compound when absent) */

@@ -59,21 +59,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	/** getString */
-	public String m_128778_(int i) {
-		return i >= 0 && i < size() && list.get(i) instanceof StringTag s ? s.m_7916_() : "";
-	}
-
-	/** getInt */
-	public int m_128763_(int i) {
-		return i >= 0 && i < size() && list.get(i) instanceof IntTag n ? n.m_7047_() : 0;
-	}
-
-	/** getDouble */
-	public double m_128772_(int i) {
-		return i >= 0 && i < size() && list.get(i) instanceof DoubleTag n ? n.m_7061_() : 0;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ListTag l && l.list.equals(list);

@@ -9,9 +9,6 @@ import io.netty.util.ByteProcessor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import javax.annotation.Nullable;
 import java.io.IOException;
@@ -25,7 +22,6 @@ import java.nio.channels.ScatteringByteChannel;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -119,28 +115,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return new ResourceLocation(m_130136_(MAX_STRING_LENGTH));
 	}
 
-	/** writeEnum */
-	public FriendlyByteBuf m_130068_(Enum<?> value) {
-		return m_130130_(value.ordinal());
-	}
-
-	/** readEnum */
-	public <T extends Enum<T>> T m_130066_(Class<T> enumClass) {
-		return enumClass.getEnumConstants()[m_130242_()];
-	}
-
-	/** writeUUID */
-	public FriendlyByteBuf m_130077_(UUID uuid) {
-		writeLong(uuid.getMostSignificantBits());
-		writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	/** readUUID */
-	public UUID m_130259_() {
-		return new UUID(readLong(), readLong());
-	}
-
 	/** writeNbt: null is written as "no tag" */
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		if (tag == null)
@@ -148,35 +122,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		int ticket = NEXT_NBT.getAndIncrement();
 		PARKED_NBT.put(ticket, tag.m_6426_());
 		return m_130130_(ticket);
-	}
-
-	/** readNbt */
-	@Nullable
-	public CompoundTag m_130260_() {
-		int ticket = m_130242_();
-		return ticket == 0 ? null : PARKED_NBT.remove(ticket);
-	}
-
-	/** writeItem: item id, count and tag */
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		if (stack.m_41619_()) {
-			writeBoolean(false);
-			return this;
-		}
-		writeBoolean(true);
-		m_130085_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		writeByte(stack.m_41613_());
-		return m_130079_(stack.m_41783_());
-	}
-
-	/** readItem */
-	public ItemStack m_130267_() {
-		if (!readBoolean())
-			return ItemStack.f_41583_;
-		Item item = ForgeRegistries.ITEMS.getValue(m_130281_());
-		ItemStack stack = new ItemStack(item, readByte());
-		stack.m_41751_(m_130260_());
-		return stack;
 	}
 
 	// ByteBuf, delegated to the wrapped buffer

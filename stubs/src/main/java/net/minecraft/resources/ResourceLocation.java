@@ -26,10 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return new ResourceLocation(namespace, path);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) {
-		return new ResourceLocation("minecraft", path);
-	}
-
 	/** tryParse */
 	public static ResourceLocation m_135820_(String id) {
 		if (id == null || !id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))

@@ -33,16 +33,6 @@ public class MinecraftServer {
 		return playerList;
 	}
 
-	/** getLevel */
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	/** overworld */
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
@@ -53,15 +43,5 @@ public class MinecraftServer {
 		if (recipeManager == null)
 			recipeManager = new RecipeManager();
 		return recipeManager;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	/** isSameThread */
-	public boolean m_18695_() {
-		return true;
 	}
 }

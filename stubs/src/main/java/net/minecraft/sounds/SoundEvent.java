@@ -17,19 +17,9 @@ public class SoundEvent {
 		return new SoundEvent(location, 16.0F);
 	}
 
-	/** createFixedRangeEvent */
-	public static SoundEvent m_262856_(ResourceLocation location, float range) {
-		return new SoundEvent(location, range);
-	}
-
 	/** getLocation */
 	public ResourceLocation m_11660_() {
 		return location;
-	}
-
-	/** getRange */
-	public float m_215668_(float volume) {
-		return volume > 1.0F ? 16.0F * volume : range;
 	}
 
 	@Override

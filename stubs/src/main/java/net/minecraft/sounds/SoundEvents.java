@@ -7,20 +7,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	/** EMPTY */
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
-	public static final SoundEvent ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
 	public static final SoundEvent ARMOR_EQUIP_LEATHER = register("item.armor.equip_leather");
 	public static final SoundEvent ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
-	public static final SoundEvent ARMOR_EQUIP_GOLD = register("item.armor.equip_gold");
 	public static final SoundEvent ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
 	public static final SoundEvent ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
 	public static final SoundEvent GENERIC_EAT = register("entity.generic.eat");
 	public static final SoundEvent GENERIC_DRINK = register("entity.generic.drink");
-	public static final SoundEvent ITEM_BREAK = register("entity.item.break");
-	public static final SoundEvent ITEM_PICKUP = register("entity.item.pickup");
 	public static final SoundEvent EXPERIENCE_ORB_PICKUP = register("entity.experience_orb.pickup");
 	public static final SoundEvent BUCKET_FILL_LAVA = register("item.bucket.fill_lava");
-	public static final SoundEvent BUCKET_FILL = register("item.bucket.fill");
-	public static final SoundEvent VILLAGER_TRADE = register("entity.villager.trade");
 	public static final SoundEvent VILLAGER_YES = register("entity.villager.yes");
 
 	private static SoundEvent register(String path) {

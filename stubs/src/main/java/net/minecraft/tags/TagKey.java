@@ -16,14 +16,4 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) VALUES.computeIfAbsent(registry.m_135782_() + "#" + location, k -> new TagKey<>(registry, location));
 	}
-
-	/** registry */
-	public ResourceKey<? extends Registry<T>> f_203867_() {
-		return registry;
-	}
-
-	/** location */
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

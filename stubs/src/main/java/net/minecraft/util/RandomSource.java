@@ -14,47 +14,14 @@ public interface RandomSource {
 		return new Simple(new Random(seed));
 	}
 
-	/** fork */
-	RandomSource m_213769_();
-
-	/** setSeed */
-	void m_188584_(long seed);
-
-	/** nextInt */
-	int m_188502_();
-
 	/** nextInt */
 	int m_188503_(int bound);
-
-	/** nextInt (origin inclusive, bound exclusive) */
-	default int m_216339_(int origin, int bound) {
-		return origin + m_188503_(bound - origin);
-	}
-
-	/** nextIntBetweenInclusive */
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
-	/** nextLong */
-	long m_188505_();
-
-	/** nextBoolean */
-	boolean m_188499_();
 
 	/** nextFloat */
 	float m_188501_();
 
 	/** nextDouble */
 	double m_188500_();
-
-	/** nextGaussian */
-	double m_188583_();
-
-	/** triangle */
-	default double m_216328_(double center, double spread) {
-		return center + spread * (m_188500_() - m_188500_());
-	}
 
 	/** The stand-in's plain implementation over java.util.Random. */
 	final class Simple implements RandomSource {
@@ -65,33 +32,8 @@ public interface RandomSource {
 		}
 
 		@Override
-		public RandomSource m_213769_() {
-			return new Simple(new Random(random.nextLong()));
-		}
-
-		@Override
-		public void m_188584_(long seed) {
-			random.setSeed(seed);
-		}
-
-		@Override
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
-		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override
@@ -102,11 +44,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public double m_188583_() {
-			return random.nextGaussian();
 		}
 	}
 }

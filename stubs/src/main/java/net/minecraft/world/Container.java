@@ -6,8 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-import java.util.Set;
-
 public interface Container extends Clearable {
 	/** getContainerSize */
 	int m_6643_();
@@ -51,11 +49,6 @@ public interface Container extends Clearable {
 		return true;
 	}
 
-	/** canTakeItem */
-	default boolean m_271862_(Container target, int slot, ItemStack stack) {
-		return true;
-	}
-
 	/** countItem */
 	default int m_18947_(Item item) {
 		int n = 0;
@@ -65,16 +58,6 @@ public interface Container extends Clearable {
 				n += stack.m_41613_();
 		}
 		return n;
-	}
-
-	/** hasAnyOf */
-	default boolean m_18949_(Set<Item> items) {
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack stack = m_8020_(i);
-			if (items.contains(stack.m_41720_()) && stack.m_41613_() > 0)
-				return true;
-		}
-		return false;
 	}
 
 	/** stillValidBlockEntity */

@@ -14,13 +14,6 @@ public class SimpleContainer implements Container {
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public SimpleContainer(ItemStack... stacks) {
-		this.size = stacks.length;
-		this.f_19147_ = NonNullList.m_122780_(stacks.length, ItemStack.f_41583_);
-		for (int i = 0; i < stacks.length; i++)
-			f_19147_.set(i, stacks[i]);
-	}
-
 	@Override
 	public int m_6643_() {
 		return size;
@@ -62,29 +55,6 @@ public class SimpleContainer implements Container {
 		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	/** addItem: merges into matching stacks, then empty slots; returns what did not fit. */
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack rest = stack.m_41777_();
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			ItemStack here = f_19147_.get(i);
-			if (ItemStack.m_150942_(here, rest)) {
-				int move = Math.min(Math.min(m_6893_(), here.m_41741_()) - here.m_41613_(), rest.m_41613_());
-				if (move > 0) {
-					here.m_41769_(move);
-					rest.m_41774_(move);
-				}
-			}
-		}
-		for (int i = 0; i < size && !rest.m_41619_(); i++) {
-			if (f_19147_.get(i).m_41619_()) {
-				f_19147_.set(i, rest.m_41777_());
-				rest.m_41764_(0);
-			}
-		}
-		m_6596_();
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
 
 	@Override

@@ -26,19 +26,11 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			stored.put(v.path, v.defaultSupplier.get());
 	}
 
-	public boolean isLoaded() {
-		return loaded;
-	}
-
 	/** The real one writes the config file; the stand-in keeps the values in memory. */
 	@Override
 	public void save() {
 		if (!loaded)
 			throw new IllegalStateException("Cannot save config value without assigned Config object present");
-	}
-
-	public Map<List<String>, ConfigValue<?>> getValues() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	public static class Builder {
@@ -87,27 +79,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			return add(path, new BooleanValue(() -> defaultValue, v -> v instanceof Boolean));
 		}
 
-		public <T> ConfigValue<T> define(String path, T defaultValue) {
-			Class<?> type = defaultValue.getClass();
-			return add(path, new ConfigValue<T>(() -> defaultValue, type::isInstance));
-		}
-
-		public <T> ConfigValue<T> defineInList(String path, T defaultValue, Collection<? extends T> acceptableValues) {
-			return add(path, new ConfigValue<T>(() -> defaultValue, acceptableValues::contains));
-		}
-
-		public IntValue defineInRange(String path, int defaultValue, int min, int max) {
-			return add(path, new IntValue(() -> defaultValue, v -> v instanceof Integer i && i >= min && i <= max));
-		}
-
-		public DoubleValue defineInRange(String path, double defaultValue, double min, double max) {
-			return add(path, new DoubleValue(() -> defaultValue, v -> v instanceof Double d && d >= min && d <= max));
-		}
-
-		public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-			return add(path, new ConfigValue<List<? extends T>>(() -> defaultValue, v -> v instanceof List<?> l && !l.isEmpty() && l.stream().allMatch(elementValidator)));
-		}
-
 		public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, Supplier<List<? extends T>> defaultSupplier, Predicate<Object> elementValidator) {
 			return add(path, new ConfigValue<List<? extends T>>(defaultSupplier, v -> v instanceof List<?> l && l.stream().allMatch(elementValidator)));
 		}
@@ -141,15 +112,6 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 			return spec;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
-		/** Stand-in only: the comment given when it was defined. */
-		public String getComment() {
-			return comment;
-		}
-
 		/** A stored value the spec would reject (as a hand-edited file could hold) reads as the default, as Forge corrects it. */
 		@Override
 		@SuppressWarnings("unchecked")
@@ -169,25 +131,10 @@ public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 		public void save() {
 			loadedSpec().save();
 		}
-
-		public void clearCache() {
-		}
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {
 		BooleanValue(Supplier<Boolean> defaultSupplier, Predicate<Object> validator) {
-			super(defaultSupplier, validator);
-		}
-	}
-
-	public static class IntValue extends ConfigValue<Integer> {
-		IntValue(Supplier<Integer> defaultSupplier, Predicate<Object> validator) {
-			super(defaultSupplier, validator);
-		}
-	}
-
-	public static class DoubleValue extends ConfigValue<Double> {
-		DoubleValue(Supplier<Double> defaultSupplier, Predicate<Object> validator) {
 			super(defaultSupplier, validator);
 		}
 	}

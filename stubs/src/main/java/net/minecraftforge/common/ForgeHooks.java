@@ -5,18 +5,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 public class ForgeHooks {
 	/** Filled by EntityAttributeCreationEvent when the stand-in loader fires it. */
 	static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-
-	/** The default attributes mods gave their entity types (DefaultAttributes consults it). */
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
-	}
 
 	/** Stand-in only: the map the loader hands to EntityAttributeCreationEvent. */
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> modifiableAttributes() {

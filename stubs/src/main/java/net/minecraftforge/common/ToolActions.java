@@ -9,7 +9,6 @@ public class ToolActions {
 	public static final ToolAction SHOVEL_DIG = ToolAction.get("shovel_dig");
 	public static final ToolAction HOE_DIG = ToolAction.get("hoe_dig");
 	public static final ToolAction SWORD_DIG = ToolAction.get("sword_dig");
-	public static final ToolAction SHEARS_DIG = ToolAction.get("shears_dig");
 	public static final ToolAction AXE_STRIP = ToolAction.get("axe_strip");
 	public static final ToolAction AXE_SCRAPE = ToolAction.get("axe_scrape");
 	public static final ToolAction AXE_WAX_OFF = ToolAction.get("axe_wax_off");
@@ -22,5 +21,4 @@ public class ToolActions {
 	public static final Set<ToolAction> DEFAULT_SHOVEL_ACTIONS = Set.of(SHOVEL_DIG, SHOVEL_FLATTEN);
 	public static final Set<ToolAction> DEFAULT_PICKAXE_ACTIONS = Set.of(PICKAXE_DIG);
 	public static final Set<ToolAction> DEFAULT_SWORD_ACTIONS = Set.of(SWORD_DIG, SWORD_SWEEP);
-	public static final Set<ToolAction> DEFAULT_SHEARS_ACTIONS = Set.of(SHEARS_DIG);
 }

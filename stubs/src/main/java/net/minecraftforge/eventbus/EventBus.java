@@ -64,11 +64,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> now;
 		synchronized (this) {

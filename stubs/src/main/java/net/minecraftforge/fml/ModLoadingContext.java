@@ -18,10 +18,6 @@ public class ModLoadingContext {
 		return INSTANCE;
 	}
 
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
-
 	/** Stand-in only: set by the loader while it builds the mod. */
 	public void setActiveNamespace(String modId) {
 		activeNamespace = modId;
@@ -43,10 +39,5 @@ public class ModLoadingContext {
 	public <T extends Record> Optional<T> getExtensionPoint(Class<? extends IExtensionPoint<T>> point) {
 		Supplier<?> s = extensionPoints.get(point);
 		return s == null ? Optional.empty() : Optional.of((T) s.get());
-	}
-
-	/** Stand-in only: the configs registered so far. */
-	public List<ModConfig> getConfigs() {
-		return Collections.unmodifiableList(configs);
 	}
 }

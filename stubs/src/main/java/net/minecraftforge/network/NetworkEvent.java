@@ -31,10 +31,6 @@ public class NetworkEvent extends Event {
 			return sender;
 		}
 
-		public Connection getNetworkManager() {
-			return connection;
-		}
-
 		/** The stand-in has one thread, so the work runs at once. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -43,10 +39,6 @@ public class NetworkEvent extends Event {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -14,15 +14,10 @@ public class PacketDistributor<T> {
 		ServerPlayer target = s.get();
 		return p -> p == target;
 	});
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> {
-		Entity entity = s.get();
-		return p -> p != entity && p.m_9236_() == entity.m_9236_();
-	});
 	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> {
 		Entity entity = s.get();
 		return p -> p == entity || p.m_9236_() == entity.m_9236_();
 	});
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT, s -> p -> true);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER, s -> p -> true);
 
 	private final NetworkDirection direction;
@@ -35,10 +30,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(direction, reach.apply(input));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(direction, reach.apply(() -> null));
 	}
 
 	public static class PacketTarget {

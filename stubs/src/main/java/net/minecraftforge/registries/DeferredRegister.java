@@ -86,12 +86,4 @@ public class DeferredRegister<T> {
 			e.getKey().updateReference(registry);
 		}
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public IForgeRegistry<T> getRegistry() {
-		return registry;
-	}
 }

@@ -14,12 +14,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
-		RegistryObject<U> ro = new RegistryObject<>(name);
-		ro.updateReference(registry);
-		return ro;
-	}
-
 	@SuppressWarnings("unchecked")
 	void updateReference(IForgeRegistry<?> registry) {
 		value = (T) registry.getValue(name);

@@ -56,12 +56,6 @@ public class StandInRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		bootstrap();
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		bootstrap();
 		return byKey.get(key);

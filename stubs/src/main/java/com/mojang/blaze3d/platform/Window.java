@@ -14,10 +14,4 @@ public class Window {
 	public int m_85446_() {
 		return guiScaledHeight;
 	}
-
-	/** Stand-in only: sets the GUI-scaled size screens are laid out in. */
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
 }

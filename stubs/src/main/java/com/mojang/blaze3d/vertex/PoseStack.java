@@ -12,11 +12,6 @@ public class PoseStack {
 	}
 
 	/** translate */
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
-	/** translate */
 	public void m_252880_(float x, float y, float z) {
 		Pose pose = m_85850_();
 		pose.x += x * pose.scaleX;

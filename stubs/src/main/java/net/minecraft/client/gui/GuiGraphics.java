@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's GuiGraphics (not the real class): every draw call draws nothing; pose() is a real PoseStack.
 package net.minecraft.client.gui;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.network.chat.Component;
@@ -28,11 +26,6 @@ public class GuiGraphics {
 	}
 
 	/** drawString */
-	public int m_280430_(Font font, Component text, int x, int y, int color) {
-		return m_280614_(font, text, x, y, color, true);
-	}
-
-	/** drawString */
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		return m_280056_(font, text.getString(), x, y, color, dropShadow);
 	}
@@ -51,20 +44,8 @@ public class GuiGraphics {
 	public void m_280509_(int minX, int minY, int maxX, int maxY, int color) {
 	}
 
-	/** fillGradient */
-	public void m_280024_(int minX, int minY, int maxX, int maxY, int colorFrom, int colorTo) {
-	}
-
-	/** blit */
-	public void m_280218_(ResourceLocation texture, int x, int y, int uOffset, int vOffset, int width, int height) {
-	}
-
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	/** blit */
-	public void m_280411_(ResourceLocation texture, int x, int y, int width, int height, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth, int textureHeight) {
 	}
 
 	/** renderItem */
@@ -73,9 +54,5 @@ public class GuiGraphics {
 
 	/** renderTooltip */
 	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
-	}
-
-	/** renderComponentTooltip */
-	public void m_280666_(Font font, List<Component> tooltip, int mouseX, int mouseY) {
 	}
 }

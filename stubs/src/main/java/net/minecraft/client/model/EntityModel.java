@@ -8,13 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	/** attackTime */
-	public float f_102608_;
-	/** riding */
-	public boolean f_102609_;
-	/** young */
-	public boolean f_102610_ = true;
-
 	protected EntityModel() {
 		this(RenderType::m_110458_);
 	}

@@ -3,9 +3,6 @@ package net.minecraft.client.model;
 
 import java.util.function.Function;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -67,10 +64,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180.0F);
 		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180.0F);
 		f_102809_.m_104315_(f_102808_);
-	}
-
-	/** renderToBuffer */
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -11,12 +11,6 @@ public class VillagerModel<T extends Entity> extends HierarchicalModel<T> {
 		this.root = root;
 	}
 
-	/** root */
-	@Override
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	/** setupAnim */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -11,9 +11,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123783_ = register("ash");
 	/** CHERRY_LEAVES */
 	public static final SimpleParticleType f_276452_ = register("cherry_leaves");
-	public static final SimpleParticleType HAPPY_VILLAGER = register("happy_villager");
-	public static final SimpleParticleType SMOKE = register("smoke");
-	public static final SimpleParticleType FLAME = register("flame");
 	public static final SimpleParticleType EXPLOSION = register("explosion");
 
 	private static SimpleParticleType register(String path) {

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's Component (not the real class): literal or translatable text with siblings and style.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	/** getString: literal text joined with the siblings; a translatable part gives its key (and args in brackets). */
 	String getString();
 
 	/** getStyle */
 	Style m_7383_();
-
-	/** getSiblings */
-	List<Component> m_7360_();
 
 	/** copy */
 	MutableComponent m_6879_();

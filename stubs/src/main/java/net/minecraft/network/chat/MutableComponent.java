@@ -20,43 +20,9 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** Not Minecraft API: the translation key, or null for literal text. */
-	public String getKey() {
-		return key;
-	}
-
-	/** Not Minecraft API: the translation arguments. */
-	public Object[] getArgs() {
-		return args;
-	}
-
-	/** append */
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	/** append */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
-	/** setStyle */
-	public MutableComponent m_130948_(Style style) {
-		this.style = style;
-		return this;
-	}
-
 	/** withStyle */
 	public MutableComponent m_130940_(ChatFormatting format) {
 		this.style = style.m_131157_(format);
-		return this;
-	}
-
-	/** withStyle */
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		for (ChatFormatting f : formats)
-			m_130940_(f);
 		return this;
 	}
 
@@ -71,11 +37,6 @@ public class MutableComponent implements Component {
 	@Override
 	public Style m_7383_() {
 		return style;
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
 	}
 
 	@Override

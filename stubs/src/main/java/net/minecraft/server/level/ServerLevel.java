@@ -73,12 +73,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		setWeatherStandIn(raining, thundering);
 	}
 
-	/** setChunkForced: whether the set of forced chunks changed */
-	public boolean m_8602_(int chunkX, int chunkZ, boolean forced) {
-		long key = net.minecraft.world.level.ChunkPos.m_45589_(chunkX, chunkZ);
-		return forced ? forcedChunks.add(key) : forcedChunks.remove(key);
-	}
-
 	/** getForcedChunks (a Set of ChunkPos.asLong values; vanilla's is a fastutil LongSet) */
 	public Set<Long> m_8902_() {
 		return Collections.unmodifiableSet(forcedChunks);

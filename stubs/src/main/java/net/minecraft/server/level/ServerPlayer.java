@@ -9,12 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-
-import java.util.OptionalInt;
 
 public class ServerPlayer extends Player {
 	/** connection */
@@ -23,59 +19,16 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	/** gameMode */
 	public final ServerPlayerGameMode f_8941_;
-	/** containerCounter */
-	public int f_8940_;
 	private ResourceKey<Level> respawnDimension;
 	private BlockPos respawnPosition;
 	private float respawnAngle;
 	private boolean respawnForced;
-	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
 		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-	}
-
-	/** serverLevel */
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	/** hasDisconnected */
-	public boolean m_9232_() {
-		return disconnected;
-	}
-
-	/** Not Minecraft API: marks the player as disconnected. */
-	public void disconnect() {
-		disconnected = true;
-	}
-
-	/** nextContainerCounter */
-	public void m_9217_() {
-		f_8940_ = f_8940_ % 100 + 1;
-	}
-
-	/** initMenu */
-	public void m_143399_(AbstractContainerMenu menu) {
-		menu.m_38946_();
-	}
-
-	@Override
-	public OptionalInt m_5893_(MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (f_36096_ != f_36095_)
-			m_6915_();
-		m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(f_8940_, m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		f_36096_ = menu;
-		m_143399_(menu);
-		return OptionalInt.of(f_8940_);
 	}
 
 	@Override
@@ -103,16 +56,6 @@ public class ServerPlayer extends Player {
 	/** getRespawnPosition */
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	/** getRespawnDimension */
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
-	}
-
-	/** getRespawnAngle */
-	public float m_8962_() {
-		return respawnAngle;
 	}
 
 	/** isRespawnForced */

@@ -2,7 +2,6 @@
 // moves the player at once, packets go nowhere.
 package net.minecraft.server.network;
 
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -16,9 +15,5 @@ public class ServerGamePacketListenerImpl {
 	/** teleport */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
-	}
-
-	/** send */
-	public void m_9829_(Packet<?> packet) {
 	}
 }

@@ -22,9 +22,4 @@ public class PlayerList {
 			out.addAll(level.m_6907_());
 		return out;
 	}
-
-	/** getPlayerCount */
-	public int m_11309_() {
-		return m_11314_().size();
-	}
 }

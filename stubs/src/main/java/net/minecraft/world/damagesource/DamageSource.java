@@ -2,7 +2,6 @@
 // Damage-type tags are not modelled: is(TagKey) is false.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -16,10 +15,6 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(DamageType type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(DamageType type) {
 		this(type, null, null);
 	}
@@ -29,24 +24,9 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getDirectEntity */
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	/** getMsgId */
 	public String m_19385_() {
 		return type.msgId();
-	}
-
-	/** type */
-	public DamageType m_269415_() {
-		return type;
-	}
-
-	/** is */
-	public boolean m_269533_(TagKey<DamageType> tag) {
-		return false;
 	}
 
 	/** Not Minecraft API (vanilla asks the BYPASSES_INVULNERABILITY tag). */

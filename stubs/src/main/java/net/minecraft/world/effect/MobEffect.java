@@ -63,21 +63,6 @@ public class MobEffect {
 		return this == MobEffects.f_19601_ || this == MobEffects.HARM;
 	}
 
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
 	/** getDescriptionId */
 	public String m_19481_() {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
@@ -88,11 +73,6 @@ public class MobEffect {
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), this::m_19481_, amount, operation));
 		return this;
-	}
-
-	/** getAttributeModifiers */
-	public Map<Attribute, AttributeModifier> m_19485_() {
-		return attributeModifiers;
 	}
 
 	/** removeAttributeModifiers */

@@ -12,14 +12,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -80,29 +72,14 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	/** isVisible */
 	public boolean m_19572_() {
 		return visible;
 	}
 
-	/** showIcon */
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	/** isInfiniteDuration */
 	public boolean m_267633_() {
 		return duration == -1;
-	}
-
-	/** endsWithin */
-	public boolean m_267577_(int ticks) {
-		return !m_267633_() && duration <= ticks;
 	}
 
 	/** tick: applies the effect's tick when due and counts down; false once it has run out. */

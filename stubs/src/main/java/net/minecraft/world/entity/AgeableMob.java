@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
@@ -12,25 +11,12 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** getBreedOffspring */
-	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
-
-	/** getAge */
-	public int m_146764_() {
-		return f_146733_;
-	}
-
 	/** setAge */
 	public void m_146762_(int age) {
 		boolean wasBaby = m_6162_();
 		this.f_146733_ = age;
 		if (wasBaby != m_6162_())
 			m_6210_();
-	}
-
-	/** setBaby */
-	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
 	}
 
 	@Override

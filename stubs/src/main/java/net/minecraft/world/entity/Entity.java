@@ -7,15 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -23,17 +15,13 @@ import net.minecraft.world.Nameable;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.EntityEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +43,6 @@ public abstract class Entity implements Nameable {
 	public float f_19859_;
 	/** xRotO */
 	public float f_19860_;
-	private boolean onGround;
 	private AABB bb;
 	private EntityDimensions dimensions;
 	private float eyeHeight;
@@ -72,12 +59,8 @@ public abstract class Entity implements Nameable {
 	private Entity vehicle;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean silent;
-	private boolean noGravity;
 	private boolean invulnerable;
 	private Component customName;
-	private boolean customNameVisible;
-	private float maxUpStep = 0.6F;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,20 +85,6 @@ public abstract class Entity implements Nameable {
 
 	/** addAdditionalSaveData */
 	protected abstract void m_7380_(CompoundTag tag);
-
-	/** getEntityData */
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
-	/** onSyncedDataUpdated */
-	public void m_7350_(EntityDataAccessor<?> accessor) {
-	}
-
-	/** getAddEntityPacket: the stand-in sends no packets. */
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
 
 	/** getType */
 	public EntityType<?> m_6095_() {
@@ -142,24 +111,9 @@ public abstract class Entity implements Nameable {
 		this.f_19820_ = uuid;
 	}
 
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
 	/** level */
 	public Level m_9236_() {
 		return level;
-	}
-
-	/** setLevel */
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
-	/** getServer */
-	public MinecraftServer m_20194_() {
-		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	/** damageSources */
@@ -187,11 +141,6 @@ public abstract class Entity implements Nameable {
 		return getCapability(capability, null);
 	}
 
-	/** Forge */
-	public ItemStack getPickedResult(HitResult target) {
-		return ItemStack.f_41583_;
-	}
-
 	// ---- position, rotation, size ----
 
 	/** setPos */
@@ -208,11 +157,6 @@ public abstract class Entity implements Nameable {
 		m_146926_(xRot);
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	/** moveTo */
-	public void m_146884_(Vec3 pos) {
-		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
 	}
 
 	/** teleportTo */
@@ -250,19 +194,9 @@ public abstract class Entity implements Nameable {
 		return position.f_82480_ + eyeHeight;
 	}
 
-	/** getEyePosition */
-	public Vec3 m_146892_() {
-		return new Vec3(m_20185_(), m_20188_(), m_20189_());
-	}
-
 	/** getEyeHeight */
 	public final float m_20192_() {
 		return eyeHeight;
-	}
-
-	/** getEyeHeight */
-	public final float m_20236_(Pose pose) {
-		return m_6380_(pose, m_6972_(pose));
 	}
 
 	/** getStandingEyeHeight */
@@ -273,16 +207,6 @@ public abstract class Entity implements Nameable {
 	/** getDimensions */
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
-	}
-
-	/** getPose */
-	public Pose m_20089_() {
-		return pose;
-	}
-
-	/** setPose */
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	/** refreshDimensions: Forge's EntityEvent.Size may change the new size and eye height. */
@@ -316,11 +240,6 @@ public abstract class Entity implements Nameable {
 		return bb;
 	}
 
-	/** setBoundingBox */
-	public final void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
@@ -339,11 +258,6 @@ public abstract class Entity implements Nameable {
 	/** setXRot */
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0.0F;
 	}
 
 	/** setYHeadRot */
@@ -381,11 +295,6 @@ public abstract class Entity implements Nameable {
 		return new Vec3(f3 * f4, -f5, f2 * f4);
 	}
 
-	/** getDeltaMovement */
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	/** setDeltaMovement */
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
@@ -394,36 +303,6 @@ public abstract class Entity implements Nameable {
 	/** setDeltaMovement */
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	/** push */
-	public void m_5997_(double x, double y, double z) {
-		m_20256_(deltaMovement.m_82520_(x, y, z));
-	}
-
-	/** onGround */
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	/** setOnGround */
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	/** maxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
-	/** setMaxUpStep */
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	/** distanceToSqr */
@@ -439,11 +318,6 @@ public abstract class Entity implements Nameable {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** distanceToSqr */
-	public double m_20238_(Vec3 pos) {
-		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	// ---- state ----
 
 	/** isShiftKeyDown */
@@ -456,139 +330,9 @@ public abstract class Entity implements Nameable {
 		this.shiftKeyDown = down;
 	}
 
-	/** isSilent */
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isNoGravity */
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	/** setNoGravity */
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** isInvulnerable */
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	/** setInvulnerable */
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	/** isInvulnerableTo */
 	public boolean m_6673_(DamageSource source) {
 		return m_213877_() || invulnerable && !source.bypassesInvulnerability();
-	}
-
-	/** fireImmune */
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	/** setSecondsOnFire */
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	/** setRemainingFireTicks */
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	/** getRemainingFireTicks */
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	/** clearFire */
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	/** isOnFire */
-	public boolean m_6060_() {
-		return !m_5825_() && remainingFireTicks > 0;
-	}
-
-	/** isInWater: the block at the entity's position is water. */
-	public boolean m_20069_() {
-		return isInBlock("water");
-	}
-
-	/** isInLava: the block at the entity's position is lava. */
-	public boolean m_20077_() {
-		return isInBlock("lava");
-	}
-
-	private boolean isInBlock(String path) {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(level.m_8055_(blockPosition).m_60734_());
-		return id != null && id.equals(new ResourceLocation("minecraft", path));
-	}
-
-	/** isSpectator */
-	public boolean m_5833_() {
-		return false;
-	}
-
-	/** canBeCollidedWith */
-	public boolean m_5829_() {
-		return false;
-	}
-
-	/** canCollideWith */
-	public boolean m_7337_(Entity other) {
-		return other.m_5829_() && !m_20365_(other);
-	}
-
-	/** isPassengerOfSameVehicle */
-	public boolean m_20365_(Entity other) {
-		return vehicle != null && vehicle == other.vehicle;
-	}
-
-	/** isPickable */
-	public boolean m_6087_() {
-		return false;
-	}
-
-	/** isPushable */
-	public boolean m_6094_() {
-		return false;
-	}
-
-	/** getMyRidingOffset */
-	public double m_6049_() {
-		return 0.0D;
-	}
-
-	/** causeFallDamage */
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	/** playStepSound */
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	/** getSoundSource */
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
-	/** playSound */
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
 	}
 
 	/** hurt: plain entities take no damage. */
@@ -602,16 +346,6 @@ public abstract class Entity implements Nameable {
 	}
 
 	// ---- passengers ----
-
-	/** startRiding */
-	public boolean m_20329_(Entity vehicle) {
-		if (vehicle == this || this.vehicle == vehicle)
-			return false;
-		m_8127_();
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
 
 	/** stopRiding */
 	public void m_8127_() {
@@ -627,26 +361,6 @@ public abstract class Entity implements Nameable {
 			passenger.m_8127_();
 	}
 
-	/** getPassengers */
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
-	/** isVehicle */
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	/** isPassenger */
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	/** getVehicle */
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	// ---- names and messages ----
 
 	@Override
@@ -654,28 +368,9 @@ public abstract class Entity implements Nameable {
 		return customName != null ? customName : type.m_20676_();
 	}
 
-	@Override
-	public Component m_7770_() {
-		return customName;
-	}
-
 	/** setCustomName */
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	/** setCustomNameVisible */
-	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	/** isCustomNameVisible */
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	/** sendSystemMessage: plain entities ignore messages. */
-	public void m_213846_(Component message) {
 	}
 
 	// ---- life cycle ----
@@ -704,11 +399,6 @@ public abstract class Entity implements Nameable {
 		return removalReason != null;
 	}
 
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove */
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
@@ -727,33 +417,6 @@ public abstract class Entity implements Nameable {
 		m_142687_(RemovalReason.KILLED);
 	}
 
-	/** saveWithoutId: position, rotation, UUID, custom name, Forge data and the entity's own data. */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", m_20185_());
-		tag.m_128347_("Y", m_20186_());
-		tag.m_128347_("Z", m_20189_());
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		tag.m_128359_("UUID", f_19820_.toString());
-		if (customName != null)
-			tag.m_128359_("CustomName", customName.getString());
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	/** load */
-	public void m_20258_(CompoundTag tag) {
-		m_7678_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"), tag.m_128457_("YRot"), tag.m_128457_("XRot"));
-		if (tag.m_128441_("UUID"))
-			f_19820_ = UUID.fromString(tag.m_128461_("UUID"));
-		if (tag.m_128441_("CustomName"))
-			customName = Component.m_237113_(tag.m_128461_("CustomName"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
@@ -768,16 +431,6 @@ public abstract class Entity implements Nameable {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		/** shouldDestroy */
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		/** shouldSave */
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

@@ -19,10 +19,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
-
-import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
@@ -92,41 +89,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	/** getWidth */
-	public float m_20678_() {
-		return dimensions.f_20377_;
-	}
-
-	/** getHeight */
-	public float m_20679_() {
-		return dimensions.f_20378_;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** canSummon */
-	public boolean m_20654_() {
-		return canSummon;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** clientTrackingRange */
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	/** updateInterval */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
 	/** getDescriptionId */
 	public String m_20675_() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -181,44 +143,6 @@ public class EntityType<T extends Entity> {
 		/** fireImmune */
 		public Builder<T> m_20719_() {
 			this.fireImmune = true;
-			return this;
-		}
-
-		/** noSummon */
-		public Builder<T> m_20716_() {
-			this.canSummon = false;
-			return this;
-		}
-
-		/** clientTrackingRange */
-		public Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
-			return this;
-		}
-
-		/** updateInterval */
-		public Builder<T> m_20717_(int interval) {
-			this.updateInterval = interval;
-			return this;
-		}
-
-		/** Forge */
-		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
-		}
-
-		/** Forge */
-		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
-		}
-
-		/** Forge: velocity updates are not sent in the stand-in. */
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		/** Forge: the stand-in's client builds entities with the normal factory. */
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}
 

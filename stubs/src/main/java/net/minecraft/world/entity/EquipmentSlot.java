@@ -28,21 +28,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	/** getFilterFlag */
-	public int m_20750_() {
-		return filterFlag;
-	}
-
-	/** getName */
-	public String m_20751_() {
-		return name;
-	}
-
-	/** isArmor */
-	public boolean m_254934_() {
-		return type == EquipmentSlot.Type.ARMOR;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

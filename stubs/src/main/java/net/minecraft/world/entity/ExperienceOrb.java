@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
@@ -35,13 +34,5 @@ public class ExperienceOrb extends Entity {
 	/** getValue */
 	public int m_20801_() {
 		return value;
-	}
-
-	/** playerTouch */
-	public void m_6123_(Player player) {
-		if (!m_9236_().m_5776_()) {
-			player.m_6756_(value);
-			m_146870_();
-		}
 	}
 }

@@ -6,7 +6,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -87,11 +85,6 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes ----
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -100,11 +93,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	/** getAttributeBaseValue */
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	// ---- health and damage ----
@@ -203,36 +191,6 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
 	}
 
-	/** getLastHurtByMob */
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	/** knockback */
-	public void m_147240_(double strength, double x, double z) {
-		m_5997_(-x * strength, 0.1D, -z * strength);
-	}
-
-	/** canAttack */
-	public boolean m_6779_(LivingEntity target) {
-		return true;
-	}
-
-	/** hasLineOfSight: the stand-in has no ray casting; always true. */
-	public boolean m_142582_(Entity entity) {
-		return true;
-	}
-
-	/** canBreatheUnderwater */
-	public boolean m_6040_() {
-		return false;
-	}
-
-	/** getMobType */
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	/** isBaby */
 	public boolean m_6162_() {
 		return false;
@@ -246,26 +204,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		return super.m_6972_(pose).m_20388_(m_6134_());
-	}
-
-	/** getHurtSound */
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	/** getDeathSound */
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	/** getSoundVolume */
-	protected float m_6121_() {
-		return 1.0F;
-	}
-
-	/** getVoicePitch */
-	public float m_6100_() {
-		return 1.0F;
 	}
 
 	// ---- effects ----
@@ -319,11 +257,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	/** getActiveEffectsMap */
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	/** removeEffect */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
@@ -367,11 +300,6 @@ public abstract class LivingEntity extends Entity {
 	/** getArmorSlots */
 	public Iterable<ItemStack> m_6168_() {
 		return armorItems;
-	}
-
-	/** getHandSlots */
-	public Iterable<ItemStack> m_6167_() {
-		return handItems;
 	}
 
 	/** getMainHandItem */
@@ -434,32 +362,10 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usingHand;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	/** stopUsingItem */
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	/** releaseUsingItem */
-	public void m_21253_() {
-		if (m_6117_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	/** completeUsingItem */
@@ -526,15 +432,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** serverAiStep */
 	protected void m_6140_() {
-	}
-
-	/** travel */
-	public void m_7023_(Vec3 input) {
-	}
-
-	@Override
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	@Override

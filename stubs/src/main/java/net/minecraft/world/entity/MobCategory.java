@@ -17,24 +17,4 @@ public enum MobCategory {
 		this.isFriendly = isFriendly;
 		this.isPersistent = isPersistent;
 	}
-
-	/** getName */
-	public String m_21607_() {
-		return name;
-	}
-
-	/** getMaxInstancesPerChunk */
-	public int m_21608_() {
-		return max;
-	}
-
-	/** isFriendly */
-	public boolean m_21609_() {
-		return isFriendly;
-	}
-
-	/** isPersistent */
-	public boolean m_21610_() {
-		return isPersistent;
-	}
 }

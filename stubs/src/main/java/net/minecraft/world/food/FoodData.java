@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
-	private float exhaustionLevel;
 
 	/** eat */
 	public void m_38707_(int nutrition, float saturationModifier) {
@@ -37,20 +36,5 @@ public class FoodData {
 	/** needsFood */
 	public boolean m_38721_() {
 		return foodLevel < 20;
-	}
-
-	/** getSaturationLevel */
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	/** setSaturation */
-	public void m_38717_(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
-	/** addExhaustion */
-	public void m_38703_(float exhaustion) {
-		this.exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
 	}
 }

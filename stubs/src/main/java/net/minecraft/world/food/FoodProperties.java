@@ -34,11 +34,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean m_38747_() {
 		return canAlwaysEat;
@@ -77,33 +72,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
-		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		/** alwaysEat */
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
-
-		/** effect */
-		public Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(new EffectChance(() -> effect, probability));
-			return this;
-		}
-
-		/** Forge: effect by supplier. */
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new EffectChance(effect, probability));
 			return this;
 		}
 

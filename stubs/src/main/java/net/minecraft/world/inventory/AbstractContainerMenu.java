@@ -2,13 +2,11 @@
 // shift-move as vanilla; broadcastChanges tells the ContainerListeners what changed (the stand-in's sync).
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +40,6 @@ public abstract class AbstractContainerMenu {
 			throw new IllegalArgumentException("Container size " + container.m_6643_() + " is smaller than expected " + size);
 	}
 
-	/** checkContainerDataCount */
-	protected static void m_38886_(ContainerData data, int count) {
-		if (data.m_6499_() < count)
-			throw new IllegalArgumentException("Container data count " + data.m_6499_() + " is smaller than expected " + count);
-	}
-
 	/** stillValid */
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
@@ -68,21 +60,10 @@ public abstract class AbstractContainerMenu {
 		return dataSlot;
 	}
 
-	/** addDataSlots */
-	protected void m_38884_(ContainerData data) {
-		for (int i = 0; i < data.m_6499_(); i++)
-			m_38895_(DataSlot.m_39406_(data, i));
-	}
-
 	/** addSlotListener */
 	public void m_38893_(ContainerListener listener) {
 		listeners.add(listener);
 		broadcastAll(listener);
-	}
-
-	/** removeSlotListener */
-	public void m_38943_(ContainerListener listener) {
-		listeners.remove(listener);
 	}
 
 	private void broadcastAll(ContainerListener listener) {
@@ -90,14 +71,6 @@ public abstract class AbstractContainerMenu {
 			listener.m_7934_(this, i, f_38839_.get(i).m_7993_());
 		for (int i = 0; i < dataSlots.size(); i++)
 			listener.m_142153_(this, i, dataSlots.get(i).m_6501_());
-	}
-
-	/** getItems */
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot slot : f_38839_)
-			items.add(slot.m_7993_());
-		return items;
 	}
 
 	/** broadcastChanges */
@@ -122,16 +95,6 @@ public abstract class AbstractContainerMenu {
 	/** setData */
 	public void m_7511_(int id, int value) {
 		dataSlots.get(id).m_6422_(value);
-	}
-
-	/** setItem */
-	public void m_182406_(int slot, int stateId, ItemStack stack) {
-		m_38853_(slot).m_5852_(stack);
-	}
-
-	/** clickMenuButton */
-	public boolean m_6366_(Player player, int id) {
-		return false;
 	}
 
 	/** getSlot */
@@ -207,11 +170,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	/** slotsChanged */
-	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
 	/** setCarried */
 	public void m_142503_(ItemStack stack) {
 		carried = stack;
@@ -263,27 +221,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	/** getRedstoneSignalFromBlockEntity */
-	public static int m_38918_(BlockEntity blockEntity) {
-		return blockEntity instanceof Container container ? m_38938_(container) : 0;
-	}
-
-	/** getRedstoneSignalFromContainer */
-	public static int m_38938_(Container container) {
-		if (container == null)
-			return 0;
-		float fill = 0.0F;
-		boolean any = false;
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8020_(i);
-			if (!stack.m_41619_()) {
-				fill += (float) stack.m_41613_() / (float) Math.min(container.m_6893_(), stack.m_41741_());
-				any = true;
-			}
-		}
-		fill /= (float) container.m_6643_();
-		return (int) Math.floor(fill * 14.0F) + (any ? 1 : 0);
 	}
 }

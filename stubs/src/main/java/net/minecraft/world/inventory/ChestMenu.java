@@ -33,11 +33,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		return new ChestMenu(MenuType.f_39957_, id, inventory, new SimpleContainer(27), 3);
 	}
 
-	/** threeRows */
-	public static ChestMenu m_39246_(int id, Inventory inventory, Container container) {
-		return new ChestMenu(MenuType.f_39957_, id, inventory, container, 3);
-	}
-
 	@Override
 	public boolean m_6875_(Player player) {
 		return container.m_6542_(player);
@@ -69,15 +64,5 @@ public class ChestMenu extends AbstractContainerMenu {
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		container.m_5785_(player);
-	}
-
-	/** getContainer */
-	public Container m_39261_() {
-		return container;
-	}
-
-	/** getRowCount */
-	public int m_39265_() {
-		return containerRows;
 	}
 }

@@ -5,18 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 import java.util.Optional;
-import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
 public interface ContainerLevelAccess {
-	/** NULL */
-	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		@Override
-		public <T> Optional<T> m_6721_(BiFunction<Level, BlockPos, T> function) {
-			return Optional.empty();
-		}
-	};
-
 	/** create */
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
@@ -33,13 +24,5 @@ public interface ContainerLevelAccess {
 	/** evaluate */
 	default <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T defaultValue) {
 		return m_6721_(function).orElse(defaultValue);
-	}
-
-	/** execute */
-	default void m_39292_(BiConsumer<Level, BlockPos> consumer) {
-		m_6721_((level, pos) -> {
-			consumer.accept(level, pos);
-			return Optional.empty();
-		});
 	}
 }

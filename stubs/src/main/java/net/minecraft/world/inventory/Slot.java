@@ -92,21 +92,6 @@ public class Slot {
 		return true;
 	}
 
-	/** isActive */
-	public boolean m_6659_() {
-		return true;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
-	}
-
-	/** Forge: the slot's index in its container. */
-	public int getSlotIndex() {
-		return slot;
-	}
-
 	/** tryRemove */
 	public Optional<ItemStack> m_150641_(int count, int max, Player player) {
 		if (!m_8010_(player))
@@ -125,11 +110,6 @@ public class Slot {
 		Optional<ItemStack> taken = m_150641_(count, max, player);
 		taken.ifPresent(stack -> m_142406_(player, stack));
 		return taken.orElse(ItemStack.f_41583_);
-	}
-
-	/** safeInsert */
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
 	}
 
 	/** safeInsert */

@@ -2,9 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-
-import java.util.List;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
 	private final int width;
@@ -14,20 +11,5 @@ public class TransientCraftingContainer extends SimpleContainer implements Craft
 		super(width * height);
 		this.width = width;
 		this.height = height;
-	}
-
-	@Override
-	public int m_39347_() {
-		return width;
-	}
-
-	@Override
-	public int m_39346_() {
-		return height;
-	}
-
-	@Override
-	public List<ItemStack> m_280657_() {
-		return List.copyOf(f_19147_);
 	}
 }

@@ -54,11 +54,6 @@ public class ArmorItem extends Item implements Equipable {
 	}
 
 	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40378_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}
@@ -71,21 +66,6 @@ public class ArmorItem extends Item implements Equipable {
 	@Override
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public enum Type {
@@ -103,11 +83,6 @@ public class ArmorItem extends Item implements Equipable {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

@@ -78,11 +78,6 @@ public class BlockItem extends Item {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
 
-	/** getBlock */
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public String m_5524_() {
 		return block.m_7705_();

@@ -26,11 +26,4 @@ public class BowItem extends Item {
 	public UseAnim m_6164_(ItemStack stack) {
 		return UseAnim.BOW;
 	}
-
-	/** getPowerForTime */
-	public static float m_40661_(int charge) {
-		float f = (float) charge / 20.0F;
-		f = (f * f + f * 2.0F) / 3.0F;
-		return Math.min(f, 1.0F);
-	}
 }

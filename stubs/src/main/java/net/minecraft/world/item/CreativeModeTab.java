@@ -33,11 +33,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	/** getDisplayName */
-	public Component m_40786_() {
-		return displayName;
-	}
-
 	/** getIconItem */
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
@@ -52,21 +47,6 @@ public class CreativeModeTab {
 	/** getDisplayItems: the live list filled by buildContents. */
 	public Collection<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	/** Forge */
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	/** Forge */
-	public List<ResourceLocation> getTabsAfter() {
-		return tabsAfter;
-	}
-
-	/** contains */
-	public boolean m_257946_(ItemStack stack) {
-		return displayItems.stream().anyMatch(s -> ItemStack.m_150942_(s, stack));
 	}
 
 	public static class Builder {
@@ -92,18 +72,6 @@ public class CreativeModeTab {
 		/** displayItems */
 		public Builder m_257501_(DisplayItemsGenerator generator) {
 			this.displayItemsGenerator = generator;
-			return this;
-		}
-
-		/** Forge */
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
-			return this;
-		}
-
-		/** Forge */
-		public Builder withTabsAfter(ResourceLocation... tabs) {
-			tabsAfter.addAll(List.of(tabs));
 			return this;
 		}
 
@@ -138,11 +106,6 @@ public class CreativeModeTab {
 		/** accept */
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item));
-		}
-
-		/** acceptAll */
-		default void m_246601_(Collection<ItemStack> stacks) {
-			stacks.forEach(this::m_246342_);
 		}
 	}
 }

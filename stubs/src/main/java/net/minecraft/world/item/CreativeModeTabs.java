@@ -10,14 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks", Items.f_41829_);
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = register("colored_blocks", Items.f_41852_);
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = register("natural_blocks", Items.f_41852_);
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = register("functional_blocks", Items.f_41852_);
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = register("redstone_blocks", Items.f_42451_);
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = register("tools_and_utilities", Items.f_42389_);
 	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat", Items.f_42393_);
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = register("food_and_drinks", Items.f_41852_);
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = register("ingredients", Items.f_42416_);
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = register("spawn_eggs", Items.f_41852_);
 	/** OP_BLOCKS */
 	public static final ResourceKey<CreativeModeTab> f_256837_ = key("op_blocks");

@@ -22,24 +22,17 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.common.ToolAction;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.function.Consumer;
 
 public class Item implements ItemLike {
 	/** BY_BLOCK */
@@ -121,34 +114,16 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	/** interactLivingEntity */
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
 	/** inventoryTick */
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	/** onCraftedBy */
-	public void m_7836_(ItemStack stack, Level level, Player player) {
 	}
 
 	/** onUseTick */
 	public void m_5929_(Level level, LivingEntity entity, ItemStack stack, int remaining) {
 	}
 
-	/** releaseUsing */
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	/** appendHoverText */
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
-	/** canAttackBlock */
-	public boolean m_6777_(BlockState state, Level level, BlockPos pos, Player player) {
-		return true;
 	}
 
 	/** getUseAnimation */
@@ -166,35 +141,9 @@ public class Item implements ItemLike {
 		return stack.m_41793_();
 	}
 
-	/** isEnchantable */
-	public boolean m_8120_(ItemStack stack) {
-		return m_41459_() == 1 && m_41465_();
-	}
-
-	/** getEnchantmentValue */
-	public int m_6473_() {
-		return 0;
-	}
-
 	/** isValidRepairItem */
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return false;
-	}
-
-	/** isBarVisible */
-	public boolean m_142522_(ItemStack stack) {
-		return stack.m_41768_();
-	}
-
-	/** getBarWidth */
-	public int m_142158_(ItemStack stack) {
-		return Math.round(13.0F - (float) stack.m_41773_() * 13.0F / (float) stack.m_41776_());
-	}
-
-	/** getBarColor */
-	public int m_142159_(ItemStack stack) {
-		float f = Math.max(0.0F, ((float) stack.m_41776_() - (float) stack.m_41773_()) / (float) stack.m_41776_());
-		return java.awt.Color.HSBtoRGB(f / 3.0F, 1.0F, 1.0F) & 0xFFFFFF;
 	}
 
 	/** getDefaultAttributeModifiers */
@@ -236,11 +185,6 @@ public class Item implements ItemLike {
 		return Component.m_237115_(m_5671_(stack));
 	}
 
-	/** getDescription */
-	public Component m_41466_() {
-		return Component.m_237115_(m_5524_());
-	}
-
 	/** getDefaultInstance */
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
@@ -259,16 +203,6 @@ public class Item implements ItemLike {
 	/** canBeDepleted */
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	/** getCraftingRemainingItem */
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
 	}
 
 	/** getRarity: enchanted stacks go one step up (common/uncommon to rare, rare to epic). */
@@ -292,18 +226,6 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	/** getPlayerPOVHitResult */
-	protected static BlockHitResult m_41435_(Level level, Player player, ClipContext.Fluid fluid) {
-		Vec3 eye = player.m_146892_();
-		Vec3 end = eye.m_82549_(player.m_20154_().m_82490_(5.0D));
-		return level.m_45547_(new ClipContext(eye, end, ClipContext.Block.OUTLINE, fluid, player));
-	}
-
 	// ---- Forge (IForgeItem) ----
 
 	public boolean onDroppedByPlayer(ItemStack stack, Player player) {
@@ -320,18 +242,6 @@ public class Item implements ItemLike {
 
 	public InteractionResult onItemUseFirst(ItemStack stack, UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return m_41470_() ? new ItemStack(m_41469_()) : ItemStack.f_41583_;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return m_41470_();
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return canRepair && isDamageable(stack);
 	}
 
 	public boolean isDamageable(ItemStack stack) {
@@ -366,27 +276,12 @@ public class Item implements ItemLike {
 		return EnchantmentHelper.getTagEnchantmentLevel(enchantment, stack);
 	}
 
-	public Map<Enchantment, Integer> getAllEnchantments(ItemStack stack) {
-		return EnchantmentHelper.m_44882_(stack.m_41785_());
-	}
-
-	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot slot, ItemStack stack) {
-		return m_7167_(slot);
-	}
-
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return m_41473_();
 	}
 
-	public EquipmentSlot getEquipmentSlot(ItemStack stack) {
-		return this instanceof Equipable equipable ? equipable.m_40402_() : null;
-	}
-
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public boolean isPiglinCurrency(ItemStack stack) {
@@ -395,18 +290,6 @@ public class Item implements ItemLike {
 
 	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
 		return false;
-	}
-
-	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
-		return null;
-	}
-
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-	}
-
-	public String getCreatorModId(ItemStack stack) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? null : id.m_135827_();
 	}
 
 	@Override
@@ -450,12 +333,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** rarity */
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
@@ -465,12 +342,6 @@ public class Item implements ItemLike {
 		/** fireResistant */
 		public Item.Properties m_41486_() {
 			this.isFireResistant = true;
-			return this;
-		}
-
-		/** Forge */
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -3,7 +3,6 @@
 // under display/Name (vanilla keeps JSON there).
 package net.minecraft.world.item;
 
-import com.google.common.collect.Multimap;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -15,10 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -34,7 +30,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.function.Consumer;
 
@@ -220,11 +215,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getOrCreateTag */
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -237,15 +227,6 @@ public final class ItemStack {
 		this.tag = tag;
 		if (item != null && item.isDamageable(this))
 			m_41721_(m_41773_());
-	}
-
-	/** getOrCreateTagElement */
-	public CompoundTag m_41698_(String key) {
-		if (tag != null && tag.m_128425_(key, 10))
-			return tag.m_128469_(key);
-		CompoundTag element = new CompoundTag();
-		m_41700_(key, element);
-		return element;
 	}
 
 	/** getTagElement */
@@ -287,29 +268,14 @@ public final class ItemStack {
 		return tag != null && tag.m_128425_("Enchantments", 9) && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
-	/** isEnchantable */
-	public boolean m_41792_() {
-		return m_41720_().m_8120_(this) && !m_41793_();
-	}
-
 	/** Forge */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return m_41720_().getEnchantmentLevel(this, enchantment);
 	}
 
 	/** Forge */
-	public Map<Enchantment, Integer> getAllEnchantments() {
-		return m_41720_().getAllEnchantments(this);
-	}
-
-	/** Forge */
 	public boolean canPerformAction(ToolAction action) {
 		return m_41720_().canPerformAction(this, action);
-	}
-
-	/** getAttributeModifiers */
-	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
-		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
 	/** getHoverName */
@@ -318,16 +284,6 @@ public final class ItemStack {
 		if (display != null && display.m_128425_("Name", 8))
 			return Component.m_237113_(display.m_128461_("Name"));
 		return m_41720_().m_7626_(this);
-	}
-
-	/** setHoverName */
-	public ItemStack m_41714_(Component name) {
-		CompoundTag display = m_41698_("display");
-		if (name != null)
-			display.m_128359_("Name", name.getString());
-		else
-			display.m_128473_("Name");
-		return this;
 	}
 
 	/** hasCustomHoverName */
@@ -341,19 +297,9 @@ public final class ItemStack {
 		return m_41720_().m_41460_(this);
 	}
 
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
 	/** isEdible */
 	public boolean m_41614_() {
 		return m_41720_().m_41472_();
-	}
-
-	/** hasFoil */
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	/** getTooltipLines: the name, the item's lines, then Forge's ItemTooltipEvent. */
@@ -411,16 +357,6 @@ public final class ItemStack {
 	/** getUseDuration */
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	/** getUseAnimation */
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
-	/** releaseUsing */
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	/** onUseTick */

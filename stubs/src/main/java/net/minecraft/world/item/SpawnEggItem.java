@@ -48,16 +48,6 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	/** getColor */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
-	/** byId */
-	public static SpawnEggItem m_43213_(EntityType<?> type) {
-		return BY_ID.get(type);
-	}
-
 	/** getType */
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return getDefaultType();

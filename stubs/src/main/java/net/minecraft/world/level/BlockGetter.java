@@ -17,14 +17,4 @@ public interface BlockGetter extends LevelHeightAccessor {
 	default FluidState m_6425_(BlockPos pos) {
 		return m_8055_(pos).m_60819_();
 	}
-
-	/** getLightEmission */
-	default int m_7146_(BlockPos pos) {
-		return m_8055_(pos).m_60791_();
-	}
-
-	/** getMaxLightLevel */
-	default int m_7469_() {
-		return 15;
-	}
 }

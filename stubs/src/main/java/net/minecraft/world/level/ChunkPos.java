@@ -18,10 +18,6 @@ public class ChunkPos {
 		this(pos.m_123341_() >> 4, pos.m_123343_() >> 4);
 	}
 
-	public ChunkPos(long packed) {
-		this((int) packed, (int) (packed >>> 32));
-	}
-
 	/** toLong */
 	public long m_45588_() {
 		return m_45589_(f_45578_, f_45579_);
@@ -30,16 +26,6 @@ public class ChunkPos {
 	/** asLong */
 	public static long m_45589_(int x, int z) {
 		return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
-	}
-
-	/** getMinBlockX */
-	public int m_45604_() {
-		return f_45578_ << 4;
-	}
-
-	/** getMinBlockZ */
-	public int m_45605_() {
-		return f_45579_ << 4;
 	}
 
 	@Override

@@ -101,34 +101,4 @@ public class Explosion {
 		for (Object[] d : drops)
 			Block.m_49840_(level, (BlockPos) d[0], (ItemStack) d[1]);
 	}
-
-	/** getToBlow */
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
-
-	/** clearToBlow */
-	public void m_46080_() {
-		toBlow.clear();
-	}
-
-	/** Forge: getPosition */
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	/** Forge: getExploder */
-	public Entity getExploder() {
-		return source;
-	}
-
-	/** Not Minecraft API: the blast's power. */
-	public float radiusStandIn() {
-		return radius;
-	}
-
-	/** Not Minecraft API: whether it sets fires (the stand-in lights none). */
-	public boolean fireStandIn() {
-		return fire;
-	}
 }

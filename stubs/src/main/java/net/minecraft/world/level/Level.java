@@ -24,10 +24,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,10 +38,6 @@ import java.util.function.Predicate;
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
-	/** NETHER */
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_end"));
 	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
 
 	/** isClientSide */
@@ -166,11 +159,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return dayTime;
 	}
 
-	@Override
-	public long m_8044_() {
-		return dayTime;
-	}
-
 	/** Not Minecraft API (vanilla's setDayTime lives on ServerLevel/ClientLevel): sets the day time. */
 	protected void setDayTimeStandIn(long time) {
 		this.dayTime = time;
@@ -181,17 +169,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.gameTime = time;
 	}
 
-	/** isDay */
-	public boolean m_46461_() {
-		long t = dayTime % 24000L;
-		return t < 13000L || t >= 23000L;
-	}
-
-	/** isNight */
-	public boolean m_46462_() {
-		return !m_46461_();
-	}
-
 	/** isRaining */
 	public boolean m_46471_() {
 		return raining;
@@ -200,11 +177,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** isThundering */
 	public boolean m_46470_() {
 		return raining && thundering;
-	}
-
-	/** isRainingAt */
-	public boolean m_46758_(BlockPos pos) {
-		return m_46471_() && m_45527_(pos);
 	}
 
 	/** Not Minecraft API: sets rain and thunder (ServerLevel.setWeatherParameters calls this). */
@@ -241,17 +213,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		return s == null ? Blocks.f_50016_.m_49966_() : s;
-	}
-
-	@Override
-	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = m_141937_();
-		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet()) {
-			BlockPos p = e.getKey();
-			if (p.m_123341_() == x && p.m_123343_() == z && p.m_123342_() + 1 > top)
-				top = p.m_123342_() + 1;
-		}
-		return top;
 	}
 
 	/** setBlockAndUpdate */
@@ -324,11 +285,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, Entity breaker, int limit) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -347,11 +303,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			BlockPos np = pos.m_121945_(d);
 			m_8055_(np).m_60690_(this, np, block, pos, false);
 		}
-	}
-
-	/** neighborChanged */
-	public void m_46586_(BlockPos pos, Block block, BlockPos fromPos) {
-		m_8055_(pos).m_60690_(this, pos, block, fromPos, false);
 	}
 
 	/** updateNeighbourForOutputSignal: the horizontal neighbours that read analog signals hear of it */
@@ -499,15 +450,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		List<Entity> out = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && e.m_6084_() && e.m_20191_().m_82381_(box) && (filter == null || filter.test(e)))
-				out.add(e);
-		return out;
-	}
-
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)
@@ -547,25 +489,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
 	}
 
-	/** playSound (at an entity) */
-	public void m_6269_(Player player, Entity entity, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), sound, source, volume, pitch);
-	}
-
 	/** playLocalSound */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
-	}
-
-	/** broadcastEntityEvent */
-	public void m_7605_(Entity entity, byte event) {
-	}
-
-	/** blockEvent: the block's triggerEvent runs at once */
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60713_(block))
-			state.m_60677_(this, pos, id, param);
 	}
 
 	// ---- explosions ----
@@ -586,30 +512,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		explosion.m_46061_();
 		explosion.m_46075_(true);
 		return explosion;
-	}
-
-	/** clip: walks the ray in small steps and stops in the first non-air block (or fluid, when asked) */
-	public BlockHitResult m_45547_(ClipContext ctx) {
-		Vec3 from = ctx.m_45702_(), to = ctx.m_45693_();
-		Vec3 step = to.m_82546_(from);
-		int n = Math.max(1, (int) Math.ceil(step.m_82553_() / 0.05));
-		BlockPos last = BlockPos.m_274446_(from);
-		for (int i = 0; i <= n; i++) {
-			Vec3 p = from.m_82549_(step.m_82490_((double) i / n));
-			BlockPos bp = BlockPos.m_274446_(p);
-			BlockState s = m_8055_(bp);
-			boolean fluidHit = ctx.fluid() != ClipContext.Fluid.NONE && !s.m_60819_().m_76178_();
-			if (!s.m_60795_() && (!s.m_60819_().m_76178_() ? fluidHit : true)) {
-				Direction face = Direction.UP;
-				for (Direction d : Direction.values())
-					if (bp.m_121945_(d).equals(last))
-						face = d;
-				return new BlockHitResult(p, face, bp, false);
-			}
-			last = bp;
-		}
-		Vec3 d = from.m_82546_(to);
-		return BlockHitResult.m_82426_(to, Direction.m_122364_(Math.toDegrees(Math.atan2(-d.f_82479_, d.f_82481_))), BlockPos.m_274446_(to));
 	}
 
 	@Override

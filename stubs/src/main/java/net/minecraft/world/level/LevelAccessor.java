@@ -11,14 +11,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	/** setBlock */
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	/** removeBlock */
-	boolean m_7471_(BlockPos pos, boolean moving);
 
 	/** destroyBlock */
 	default boolean m_46961_(BlockPos pos, boolean drop) {
@@ -33,10 +29,6 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	/** scheduleTick */
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	/** scheduleTick (fluid: the stand-in keeps no fluid ticks) */
-	default void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-	}
 
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
@@ -57,11 +49,4 @@ public interface LevelAccessor extends LevelReader, EntityGetter {
 
 	/** getRandom */
 	RandomSource m_213780_();
-
-	/** dayTime */
-	long m_8044_();
-
-	/** blockUpdated */
-	default void m_6289_(BlockPos pos, Block block) {
-	}
 }

@@ -17,9 +17,4 @@ public class StandInClientLevel extends Level {
 	public MinecraftServer m_7654_() {
 		return null;
 	}
-
-	/** setDayTime (ClientLevel's) */
-	public void m_104752_(long time) {
-		setDayTimeStandIn(time);
-	}
 }

@@ -22,16 +22,6 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	/** miss */
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
-	}
-
-	/** withPosition */
-	public BlockHitResult m_82430_(BlockPos pos) {
-		return new BlockHitResult(miss, f_82445_, direction, pos, inside);
-	}
-
 	/** getBlockPos */
 	public BlockPos m_82425_() {
 		return blockPos;
@@ -40,15 +30,5 @@ public class BlockHitResult extends HitResult {
 	/** getDirection */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

@@ -25,23 +25,6 @@ public class Vec3 implements Position {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
 	}
 
-	/** atLowerCornerOf */
-	public static Vec3 m_82528_(Vec3i p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
-	}
-
-	/** directionFromRotation (pitch, yaw in degrees) */
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double f = Math.cos(-yRot * Math.PI / 180 - Math.PI), f1 = Math.sin(-yRot * Math.PI / 180 - Math.PI);
-		double f2 = -Math.cos(-xRot * Math.PI / 180), f3 = Math.sin(-xRot * Math.PI / 180);
-		return new Vec3(f1 * f2, f3, f * f2);
-	}
-
 	/** add */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
@@ -62,19 +45,9 @@ public class Vec3 implements Position {
 		return m_82492_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	/** vectorTo */
-	public Vec3 m_82505_(Vec3 v) {
-		return v.m_82546_(this);
-	}
-
 	/** scale */
 	public Vec3 m_82490_(double s) {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
-	}
-
-	/** multiply */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	/** dot */
@@ -82,30 +55,9 @@ public class Vec3 implements Position {
 		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
 
-	/** cross */
-	public Vec3 m_82537_(Vec3 v) {
-		return new Vec3(f_82480_ * v.f_82481_ - f_82481_ * v.f_82480_, f_82481_ * v.f_82479_ - f_82479_ * v.f_82481_, f_82479_ * v.f_82480_ - f_82480_ * v.f_82479_);
-	}
-
 	/** lengthSqr */
 	public double m_82556_() {
 		return m_82526_(this);
-	}
-
-	/** length */
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	/** horizontalDistance */
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	/** normalize */
-	public Vec3 m_82541_() {
-		double l = m_82553_();
-		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
 	}
 
 	/** distanceToSqr */
@@ -113,19 +65,9 @@ public class Vec3 implements Position {
 		return m_82546_(v).m_82556_();
 	}
 
-	/** distanceToSqr */
-	public double m_82531_(double x, double y, double z) {
-		return m_82492_(x, y, z).m_82556_();
-	}
-
 	/** distanceTo */
 	public double m_82554_(Vec3 v) {
 		return Math.sqrt(m_82557_(v));
-	}
-
-	/** reverse */
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	/** x */

@@ -3,9 +3,7 @@ package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.event.IModBusEvent;
 
@@ -41,10 +39,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 		public BlockColors getBlockColors() {
 			return blockColors;
-		}
-
-		public void register(ItemColor itemColor, ItemLike... items) {
-			itemColors.m_92689_(itemColor, items);
 		}
 	}
 }

@@ -25,35 +25,13 @@ public abstract class RenderPlayerEvent extends PlayerEvent {
 		this.packedLight = packedLight;
 	}
 
-	public PlayerRenderer getRenderer() {
-		return renderer;
-	}
-
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public PoseStack getPoseStack() {
 		return poseStack;
-	}
-
-	public MultiBufferSource getMultiBufferSource() {
-		return multiBufferSource;
-	}
-
-	public int getPackedLight() {
-		return packedLight;
 	}
 
 	@Cancelable
 	public static class Pre extends RenderPlayerEvent {
 		public Pre(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
-			super(player, renderer, partialTick, poseStack, multiBufferSource, packedLight);
-		}
-	}
-
-	public static class Post extends RenderPlayerEvent {
-		public Post(Player player, PlayerRenderer renderer, float partialTick, PoseStack poseStack, MultiBufferSource multiBufferSource, int packedLight) {
 			super(player, renderer, partialTick, poseStack, multiBufferSource, packedLight);
 		}
 	}

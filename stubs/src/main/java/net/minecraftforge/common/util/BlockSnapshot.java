@@ -24,10 +24,6 @@ public class BlockSnapshot {
 		return new BlockSnapshot(dim, level, pos, level.m_8055_(pos));
 	}
 
-	public ResourceKey<Level> getDimension() {
-		return dim;
-	}
-
 	public LevelAccessor getLevel() {
 		return level;
 	}
@@ -44,10 +40,5 @@ public class BlockSnapshot {
 	/** The state at the position now. */
 	public BlockState getCurrentBlock() {
 		return level.m_8055_(pos);
-	}
-
-	/** Puts the snapshot's state back. */
-	public boolean restore() {
-		return level.m_7731_(pos, replaced, 3);
 	}
 }

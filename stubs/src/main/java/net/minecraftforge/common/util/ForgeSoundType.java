@@ -21,34 +21,4 @@ public class ForgeSoundType extends SoundType {
 		this.hitSound = hitSound;
 		this.fallSound = fallSound;
 	}
-
-	/** getBreakSound */
-	@Override
-	public SoundEvent m_56775_() {
-		return breakSound.get();
-	}
-
-	/** getStepSound */
-	@Override
-	public SoundEvent m_56776_() {
-		return stepSound.get();
-	}
-
-	/** getPlaceSound */
-	@Override
-	public SoundEvent m_56777_() {
-		return placeSound.get();
-	}
-
-	/** getHitSound */
-	@Override
-	public SoundEvent m_56778_() {
-		return hitSound.get();
-	}
-
-	/** getFallSound */
-	@Override
-	public SoundEvent m_56779_() {
-		return fallSound.get();
-	}
 }

@@ -51,10 +51,6 @@ public class LazyOptional<T> {
 			consumer.accept(val);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
 		return resolve().map(mapper);
 	}
@@ -68,23 +64,11 @@ public class LazyOptional<T> {
 		return val != null ? val : other;
 	}
 
-	public T orElseGet(Supplier<? extends T> other) {
-		T val = getValue();
-		return val != null ? val : other.get();
-	}
-
 	public T orElseThrow() {
 		T val = getValue();
 		if (val == null)
 			throw new java.util.NoSuchElementException("No value present");
 		return val;
-	}
-
-	public void addListener(Consumer<LazyOptional<T>> listener) {
-		if (isPresent())
-			listeners.add(listener);
-		else
-			listener.accept(this);
 	}
 
 	public void invalidate() {

@@ -21,10 +21,6 @@ public class ForgeChunkManager {
 		return add ? tickets.add(ticket) : tickets.remove(ticket);
 	}
 
-	public static synchronized boolean hasForcedChunks(ServerLevel level) {
-		return !getTickets(level).isEmpty();
-	}
-
 	/** Stand-in only: the tickets held in that level. */
 	public static synchronized Set<Ticket> getTickets(ServerLevel level) {
 		return Set.copyOf(TICKETS.getOrDefault(level, Set.of()));

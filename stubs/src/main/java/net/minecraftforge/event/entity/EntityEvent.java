@@ -25,10 +25,6 @@ public class EntityEvent extends Event {
 		private final float oldEyeHeight;
 		private float newEyeHeight;
 
-		public Size(Entity entity, Pose pose, EntityDimensions size, float defaultEyeHeight) {
-			this(entity, pose, size, size, defaultEyeHeight, defaultEyeHeight);
-		}
-
 		public Size(Entity entity, Pose pose, EntityDimensions oldSize, EntityDimensions newSize, float oldEyeHeight, float newEyeHeight) {
 			super(entity);
 			this.pose = pose;
@@ -36,14 +32,6 @@ public class EntityEvent extends Event {
 			this.newSize = newSize;
 			this.oldEyeHeight = oldEyeHeight;
 			this.newEyeHeight = newEyeHeight;
-		}
-
-		public Pose getPose() {
-			return pose;
-		}
-
-		public EntityDimensions getOldSize() {
-			return oldSize;
 		}
 
 		public EntityDimensions getOriginalSize() {
@@ -54,19 +42,11 @@ public class EntityEvent extends Event {
 			return newSize;
 		}
 
-		public void setNewSize(EntityDimensions size) {
-			setNewSize(size, false);
-		}
-
 		/** With updateEyeHeight the stand-in scales the eye height with the height (Forge asks the entity). */
 		public void setNewSize(EntityDimensions size, boolean updateEyeHeight) {
 			if (updateEyeHeight && newSize.f_20378_ != 0)
 				newEyeHeight = newEyeHeight * size.f_20378_ / newSize.f_20378_;
 			newSize = size;
-		}
-
-		public float getOldEyeHeight() {
-			return oldEyeHeight;
 		}
 
 		public float getNewEyeHeight() {

@@ -32,31 +32,14 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/** A player is about to break the block; cancelling keeps it. */
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
-		private int exp;
 
 		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
 			super(level, pos, state);
 			this.player = player;
-		}
-
-		public Player getPlayer() {
-			return player;
-		}
-
-		public int getExpToDrop() {
-			return exp;
-		}
-
-		public void setExpToDrop(int exp) {
-			this.exp = exp;
 		}
 	}
 
@@ -81,16 +64,8 @@ public class BlockEvent extends Event {
 			return entity;
 		}
 
-		public BlockSnapshot getBlockSnapshot() {
-			return blockSnapshot;
-		}
-
 		public BlockState getPlacedBlock() {
 			return placedBlock;
-		}
-
-		public BlockState getPlacedAgainst() {
-			return placedAgainst;
 		}
 	}
 }

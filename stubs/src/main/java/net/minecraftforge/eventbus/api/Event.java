@@ -27,19 +27,4 @@ public class Event {
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
 		canceled = cancel;
 	}
-
-	public boolean hasResult() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(HasResult.class))
-				return true;
-		return false;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
 }

@@ -10,8 +10,6 @@ public interface IEventBus {
 	/** The stand-in cannot read a lambda's event type, so only the typed form below exists. */
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
 
-	void unregister(Object object);
-
 	/** Returns true if the event was cancelled. */
 	boolean post(Event event);
 }

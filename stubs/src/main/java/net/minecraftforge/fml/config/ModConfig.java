@@ -6,10 +6,6 @@ public class ModConfig {
 		COMMON,
 		CLIENT,
 		SERVER;
-
-		public String extension() {
-			return name().toLowerCase(java.util.Locale.ROOT);
-		}
 	}
 
 	private final Type type;
@@ -22,19 +18,7 @@ public class ModConfig {
 		this.modId = modId;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
-	public IConfigSpec<?> getSpec() {
-		return spec;
-	}
-
 	public String getModId() {
 		return modId;
-	}
-
-	public String getFileName() {
-		return modId + "-" + type.extension() + ".toml";
 	}
 }

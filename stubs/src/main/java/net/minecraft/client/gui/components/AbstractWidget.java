@@ -62,26 +62,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return y;
 	}
 
-	/** setX */
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	/** setY */
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return height;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;
@@ -95,10 +75,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	/** setTooltip */
 	public void m_257544_(Tooltip tooltip) {
 		this.tooltip = tooltip;
-	}
-
-	public Tooltip getTooltip() {
-		return tooltip;
 	}
 
 	/** setFocused */

@@ -16,7 +16,6 @@ public class EditBox extends AbstractWidget {
 	private Consumer<String> responder;
 	private Predicate<String> filter = Objects::nonNull;
 	private Component hint;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -28,19 +27,9 @@ public class EditBox extends AbstractWidget {
 		this.responder = responder;
 	}
 
-	/** setFilter */
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
 	/** setHint */
 	public void m_257771_(Component hint) {
 		this.hint = hint;
-	}
-
-	/** setSuggestion */
-	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	/** tick */
@@ -93,10 +82,6 @@ public class EditBox extends AbstractWidget {
 	/** setCursorPosition */
 	public void m_94196_(int pos) {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
-	}
-
-	public int getCursorPosition() {
-		return cursorPos;
 	}
 
 	private void onValueChange(String text) {

@@ -9,13 +9,4 @@ public class Tooltip {
 	private Tooltip(Component message) {
 		this.message = message;
 	}
-
-	/** create */
-	public static Tooltip m_257550_(Component message) {
-		return new Tooltip(message);
-	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

@@ -20,11 +20,6 @@ public class MenuScreens {
 		m_96206_(MenuType.f_39957_, ContainerScreen::new);
 	}
 
-	/** create: builds the menu from its type (no extra data), its screen, and shows it */
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		getScreenFactory(type, minecraft, containerId, title).ifPresent(factory -> factory.m_96209_(title, type, minecraft, containerId));
-	}
-
 	/** Forge: the registered constructor for a menu type, if any */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
@@ -37,12 +32,6 @@ public class MenuScreens {
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		/** fromPacket */
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			open(type.m_39985_(containerId, inventory), minecraft, title);
-		}
-
 		/** Stand-in: shows the screen for an already built client menu (NetworkHooks.openScreen builds it with the extra data). */
 		default U open(T menu, Minecraft minecraft, Component title) {
 			U screen = m_96214_(menu, minecraft.f_91074_.m_150109_(), title);

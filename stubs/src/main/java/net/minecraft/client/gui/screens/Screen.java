@@ -32,11 +32,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init: called by Minecraft.setScreen; clears the widgets and builds them again */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -75,23 +70,10 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return widget;
 	}
 
-	/** addRenderableOnly */
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		f_169369_.add(renderable);
-		return renderable;
-	}
-
 	/** addWidget */
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;
-	}
-
-	/** removeWidget */
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Renderable renderable)
-			f_169369_.remove(renderable);
-		children.remove(widget);
 	}
 
 	/** clearWidgets */
@@ -105,11 +87,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return children;
 	}
 
-	/** getFocused */
-	public GuiEventListener m_7222_() {
-		return focused;
-	}
-
 	/** setFocused */
 	public void m_7522_(GuiEventListener listener) {
 		if (focused != null)
@@ -117,11 +94,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		if (listener != null)
 			listener.m_93692_(true);
 		focused = listener;
-	}
-
-	/** setInitialFocus */
-	protected void m_264313_(GuiEventListener listener) {
-		m_7522_(listener);
 	}
 
 	/** setFocused */
@@ -189,10 +161,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 
 	/** tick */
 	public void m_86600_() {
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
-		return true;
 	}
 }

@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public final class ModelPart {
 	/** x */
 	public float f_104200_;
@@ -21,8 +18,6 @@ public final class ModelPart {
 	public float f_104204_;
 	/** zRot */
 	public float f_104205_;
-	/** visible */
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -63,14 +58,6 @@ public final class ModelPart {
 	public void m_104315_(ModelPart part) {
 		m_104227_(part.f_104200_, part.f_104201_, part.f_104202_);
 		m_171327_(part.f_104203_, part.f_104204_, part.f_104205_);
-	}
-
-	/** render */
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-	}
-
-	/** render */
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
 	/** A box of the part: its corners after growth (the real one also holds its textured faces). */

@@ -28,12 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115291_.add(layer);
 	}
 
-	/** getModel */
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	/** render */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
@@ -45,16 +39,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, 0.0F, 0.0F, partialTick, ageInTicks, 0.0F, 0.0F);
 		poseStack.m_85849_();
-	}
-
-	/** getOverlayCoords: the packed "no overlay" value */
-	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return 10 << 16;
-	}
-
-	/** isShaking */
-	protected boolean m_5936_(T entity) {
-		return false;
 	}
 
 	/** setupRotations */

@@ -30,19 +30,4 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		buf.m_130064_(pos);
 		buf.m_130079_(tag);
 	}
-
-	/** getPos */
-	public BlockPos m_131703_() {
-		return pos;
-	}
-
-	/** getType */
-	public BlockEntityType<?> m_195642_() {
-		return type;
-	}
-
-	/** getTag: null when the update tag was empty */
-	public CompoundTag m_131708_() {
-		return tag;
-	}
 }

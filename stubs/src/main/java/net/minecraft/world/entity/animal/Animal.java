@@ -3,7 +3,6 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -11,26 +10,6 @@ public abstract class Animal extends AgeableMob {
 
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
-	}
-
-	/** isFood */
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
-
-	/** setInLoveTime */
-	public void m_27601_(int ticks) {
-		this.inLove = ticks;
-	}
-
-	/** isInLove */
-	public boolean m_27593_() {
-		return inLove > 0;
-	}
-
-	/** canMate */
-	public boolean m_7848_(Animal other) {
-		return other != this && other.getClass() == getClass() && m_27593_() && other.m_27593_();
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Cow (not the real class).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -17,10 +15,5 @@ public class Cow extends Animal {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_28307_() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0D).m_22268_(Attributes.f_22279_, 0.2D);
-	}
-
-	@Override
-	public Cow m_142606_(ServerLevel level, AgeableMob partner) {
-		return EntityType.COW.m_20615_(level);
 	}
 }

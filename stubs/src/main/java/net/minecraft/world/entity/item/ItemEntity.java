@@ -5,7 +5,6 @@ package net.minecraft.world.entity.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -65,21 +64,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	/** setDefaultPickUpDelay */
-	public void m_32060_() {
-		this.pickupDelay = 10;
-	}
-
-	/** setNoPickUpDelay */
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	/** hasPickUpDelay */
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	/** Not Minecraft API: the ticks left before it can be picked up. */
 	public int getPickUpDelay() {
 		return pickupDelay;
@@ -88,11 +72,6 @@ public class ItemEntity extends Entity {
 	/** setThrower */
 	public void m_32052_(UUID thrower) {
 		this.thrower = thrower;
-	}
-
-	/** getAge */
-	public int m_32059_() {
-		return age;
 	}
 
 	@Override
@@ -105,15 +84,6 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 		if (++age >= lifespan)
-			m_146870_();
-	}
-
-	/** playerTouch */
-	public void m_6123_(Player player) {
-		if (m_9236_().m_5776_() || pickupDelay > 0)
-			return;
-		player.m_150109_().m_36054_(item);
-		if (item.m_41619_())
 			m_146870_();
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {
-	private boolean ignited;
 	private boolean powered;
 
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
@@ -17,20 +16,5 @@ public class Creeper extends Monster {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_32318_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25D);
-	}
-
-	/** ignite */
-	public void m_32312_() {
-		ignited = true;
-	}
-
-	/** isIgnited */
-	public boolean m_32311_() {
-		return ignited;
-	}
-
-	/** isPowered */
-	public boolean m_7090_() {
-		return powered;
 	}
 }

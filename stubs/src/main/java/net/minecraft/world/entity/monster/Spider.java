@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -15,10 +14,5 @@ public class Spider extends Monster {
 	/** createAttributes */
 	public static AttributeSupplier.Builder m_33815_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16.0D).m_22268_(Attributes.f_22279_, 0.3D);
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
 	}
 }

@@ -34,11 +34,6 @@ public class Inventory implements Container, Nameable {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	/** getSelectionSize */
-	public static int m_36059_() {
-		return 9;
-	}
-
 	/** getFreeSlot */
 	public int m_36062_() {
 		for (int i = 0; i < f_35974_.size(); i++)
@@ -60,14 +55,6 @@ public class Inventory implements Container, Nameable {
 			return 40;
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (hasRemainingSpaceForItem(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	/** findSlotMatchingItem */
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -151,25 +138,6 @@ public class Inventory implements Container, Nameable {
 		}
 	}
 
-	/** removeItem */
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
-	/** contains */
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack here : list)
-				if (!here.m_41619_() && ItemStack.m_150942_(here, stack))
-					return true;
-		return false;
-	}
-
 	/** clearOrCountMatchingItems: removes up to maxCount matching items (all when negative, none when 0) from this
 	 * inventory and the given container; returns how many were found/removed. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -204,16 +172,6 @@ public class Inventory implements Container, Nameable {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && f_35977_ == i);
-	}
-
-	/** dropAll */
-	public void m_36071_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (!list.get(i).m_41619_()) {
-					f_35978_.m_7197_(list.get(i), true, false);
-					list.set(i, ItemStack.f_41583_);
-				}
 	}
 
 	private NonNullList<ItemStack> listFor(int slot) {
@@ -267,11 +225,6 @@ public class Inventory implements Container, Nameable {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	@Override

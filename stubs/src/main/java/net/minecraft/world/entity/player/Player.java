@@ -6,9 +6,6 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
@@ -28,7 +25,6 @@ import net.minecraftforge.common.ForgeMod;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.OptionalInt;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -40,12 +36,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	/** containerMenu */
 	public AbstractContainerMenu f_36096_;
-	/** experienceLevel */
-	public int f_36078_;
-	/** totalExperience */
-	public int f_36079_;
-	/** experienceProgress */
-	public float f_36080_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	/** Not Minecraft API: chat messages this player was sent (system messages and non-action-bar client messages). */
@@ -107,19 +97,9 @@ public abstract class Player extends LivingEntity {
 		return f_36077_.f_35937_;
 	}
 
-	@Override
-	public boolean m_5833_() {
-		return false;
-	}
-
 	/** isSecondaryUseActive */
 	public boolean m_36341_() {
 		return m_6144_();
-	}
-
-	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
 	}
 
 	@Override
@@ -164,66 +144,11 @@ public abstract class Player extends LivingEntity {
 		return inventory.f_35975_;
 	}
 
-	@Override
-	public Iterable<ItemStack> m_6167_() {
-		return List.of(m_21205_(), m_21206_());
-	}
-
-	// ---- experience ----
-
-	/** giveExperiencePoints */
-	public void m_6756_(int points) {
-		f_36080_ += (float) points / (float) m_36323_();
-		f_36079_ = Math.max(0, Math.min(f_36079_ + points, Integer.MAX_VALUE));
-		while (f_36080_ < 0.0F) {
-			float f = f_36080_ * (float) m_36323_();
-			if (f_36078_ > 0) {
-				m_6749_(-1);
-				f_36080_ = 1.0F + f / (float) m_36323_();
-			} else {
-				m_6749_(-1);
-				f_36080_ = 0.0F;
-			}
-		}
-		while (f_36080_ >= 1.0F) {
-			f_36080_ = (f_36080_ - 1.0F) * (float) m_36323_();
-			m_6749_(1);
-			f_36080_ /= (float) m_36323_();
-		}
-	}
-
-	/** giveExperienceLevels */
-	public void m_6749_(int levels) {
-		f_36078_ += levels;
-		if (f_36078_ < 0) {
-			f_36078_ = 0;
-			f_36080_ = 0.0F;
-			f_36079_ = 0;
-		}
-	}
-
-	/** getXpNeededForNextLevel */
-	public int m_36323_() {
-		if (f_36078_ >= 30)
-			return 112 + (f_36078_ - 30) * 9;
-		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
-	}
-
 	// ---- messages and menus ----
 
 	/** displayClientMessage */
 	public void m_5661_(Component message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		chatMessages.add(message);
-	}
-
-	/** openMenu: only server players open menus. */
-	public OptionalInt m_5893_(MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	/** closeContainer */

@@ -18,10 +18,6 @@ public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
 	protected boolean f_43628_ = true;
 
-	public BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this(player.m_9236_(), player, hand, stack, hitResult);
-	}
-
 	public BlockPlaceContext(UseOnContext context) {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
@@ -42,35 +38,9 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	/** getNearestLookingDirection */
 	public Direction m_7820_() {
 		return byLook()[0];
-	}
-
-	/** getNearestLookingVerticalDirection */
-	public Direction m_151260_() {
-		return m_43723_() != null && m_43723_().m_146909_() < 0.0F ? Direction.UP : Direction.DOWN;
-	}
-
-	/** getNearestLookingDirections: nearest first; unless replacing, the clicked face's opposite comes first. */
-	public Direction[] m_6232_() {
-		Direction[] dirs = byLook();
-		if (f_43628_)
-			return dirs;
-		Direction opposite = m_43719_().m_122424_();
-		int i = 0;
-		while (i < dirs.length && dirs[i] != opposite)
-			i++;
-		if (i > 0) {
-			System.arraycopy(dirs, 0, dirs, 1, i);
-			dirs[0] = opposite;
-		}
-		return dirs;
 	}
 
 	private Direction[] byLook() {

@@ -8,8 +8,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 public class Ingredient implements Predicate<ItemStack> {
-	/** EMPTY */
-	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) {

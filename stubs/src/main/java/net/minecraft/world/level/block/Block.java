@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -91,22 +90,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		}
 	}
 
-	/** stateById */
-	public static BlockState m_49803_(int id) {
-		synchronized (STATE_IDS) {
-			return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : Blocks.f_50016_.m_49966_();
-		}
-	}
-
-	/** byItem: the registered block whose item this is, else air */
-	public static Block m_49814_(Item item) {
-		if (item != null)
-			for (Block b : ForgeRegistries.BLOCKS.getValues())
-				if (b != Blocks.f_50016_ && b.m_5456_() == item)
-					return b;
-		return Blocks.f_50016_;
-	}
-
 	/** createBlockStateDefinition */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
@@ -156,11 +139,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return descriptionId;
 	}
 
-	/** getName */
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
 	/** getSoundType */
 	public SoundType m_49962_(BlockState state) {
 		return f_60446_;
@@ -169,16 +147,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** getFriction */
 	public float m_49958_() {
 		return f_60447_;
-	}
-
-	/** getSpeedFactor */
-	public float m_49961_() {
-		return f_60448_;
-	}
-
-	/** getJumpFactor */
-	public float m_49964_() {
-		return f_60449_;
 	}
 
 	/** getExplosionResistance */
@@ -201,14 +169,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		LootParams.Builder builder = new LootParams.Builder(level).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(pos))
 				.m_287286_(LootContextParams.f_81463_, tool).m_287289_(LootContextParams.f_81455_, entity).m_287289_(LootContextParams.f_81462_, be);
 		return state.m_287290_(builder);
-	}
-
-	/** dropResources */
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel server) {
-			m_49869_(state, server, pos, null).forEach(s -> m_49840_(level, pos, s));
-			state.m_222967_(server, pos, ItemStack.f_41583_, true);
-		}
 	}
 
 	/** dropResources */
@@ -267,20 +227,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
-	/** fallOn */
-	public void m_142072_(Level level, BlockState state, BlockPos pos, Entity entity, float fallDistance) {
-	}
-
-	/** updateEntityAfterFallOn */
-	public void m_5548_(BlockGetter level, Entity entity) {
-		Vec3 v = entity.m_20184_();
-		entity.m_20334_(v.f_82479_, 0.0, v.f_82481_);
-	}
-
-	/** animateTick */
-	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {
-	}
-
 	/** dropFromExplosion */
 	public boolean m_6903_(Explosion explosion) {
 		return true;
@@ -288,11 +234,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** wasExploded */
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	/** getCloneItemStack */
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
 	}
 
 	/** appendHoverText */

@@ -44,11 +44,6 @@ public class HopperBlock extends BaseEntityBlock {
 	}
 
 	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	@Override
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
 		boolean enabled = !level.m_276867_(pos);
 		if (enabled != state.m_61143_(f_54022_))

@@ -13,11 +13,4 @@ public enum Mirror {
 		Direction.Axis axis = d.m_122434_();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror */
-	public Direction m_54848_(Direction d) {
-		if (this == FRONT_BACK && d.m_122434_() == Direction.Axis.X || this == LEFT_RIGHT && d.m_122434_() == Direction.Axis.Z)
-			return d.m_122424_();
-		return d;
-	}
 }

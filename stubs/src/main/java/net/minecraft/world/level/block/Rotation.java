@@ -20,9 +20,4 @@ public enum Rotation {
 			default -> d;
 		};
 	}
-
-	/** getRotated */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

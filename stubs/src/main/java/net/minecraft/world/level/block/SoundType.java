@@ -2,9 +2,7 @@
 // when asked (block.<name>.break/step/place/hit/fall), so the holder needs no SoundEvents fields.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundType {
 	/** STONE */
@@ -23,8 +21,6 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType("wool");
 	/** SAND */
 	public static final SoundType f_56746_ = new SoundType("sand");
-	/** SNOW */
-	public static final SoundType f_56747_ = new SoundType("snow");
 	/** SOUL_SAND */
 	public static final SoundType f_56716_ = new SoundType("soul_sand");
 	/** BASALT */
@@ -68,44 +64,5 @@ public class SoundType {
 		this.pitch = 1.0F;
 		this.name = name;
 		this.sounds = null;
-	}
-
-	private SoundEvent sound(int i, String kind) {
-		return sounds != null ? sounds[i] : ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block." + name + "." + kind));
-	}
-
-	/** getVolume */
-	public float m_56773_() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float m_56774_() {
-		return pitch;
-	}
-
-	/** getBreakSound */
-	public SoundEvent m_56775_() {
-		return sound(0, "break");
-	}
-
-	/** getStepSound */
-	public SoundEvent m_56776_() {
-		return sound(1, "step");
-	}
-
-	/** getPlaceSound */
-	public SoundEvent m_56777_() {
-		return sound(2, "place");
-	}
-
-	/** getHitSound */
-	public SoundEvent m_56778_() {
-		return sound(3, "hit");
-	}
-
-	/** getFallSound */
-	public SoundEvent m_56779_() {
-		return sound(4, "fall");
 	}
 }

@@ -37,10 +37,6 @@ public class StairBlock extends Block {
 		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(HALF, Half.BOTTOM).m_61124_(SHAPE, StairsShape.STRAIGHT).m_61124_(WATERLOGGED, false));
 	}
 
-	public StairBlock(BlockState base, BlockBehaviour.Properties properties) {
-		this(() -> base, properties);
-	}
-
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, HALF, SHAPE, WATERLOGGED);
@@ -106,11 +102,6 @@ public class StairBlock extends Block {
 	private static boolean canTakeShape(BlockState state, BlockGetter level, BlockPos pos, Direction side) {
 		BlockState other = level.m_8055_(pos.m_121945_(side));
 		return !isStairs(other) || other.m_61143_(FACING) != state.m_61143_(FACING) || other.m_61143_(HALF) != state.m_61143_(HALF);
-	}
-
-	/** isStairs */
-	public static boolean m_56980_(BlockState state) {
-		return isStairs(state);
 	}
 
 	private static boolean isStairs(BlockState state) {

@@ -13,20 +13,6 @@ public class GameEvent {
 		this.notificationRadius = notificationRadius;
 	}
 
-	/** getName */
-	public String m_157821_() {
-		return name;
-	}
-
-	/** getNotificationRadius */
-	public int m_157827_() {
-		return notificationRadius;
-	}
-
 	public record Context(Entity sourceEntity, BlockState affectedState) {
-		/** of */
-		public static Context m_223717_(Entity entity) {
-			return new Context(entity, null);
-		}
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's FlowingFluid (not the real class): water or lava, with a source and a flowing state.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.function.Supplier;
 
 public class FlowingFluid extends Fluid {
-	private final FluidState flowing = new FluidState(this, false);
 	private final Supplier<Block> block;
 	private final int tickDelay;
 
@@ -20,16 +18,6 @@ public class FlowingFluid extends Fluid {
 	/** getSource */
 	public FluidState m_76068_(boolean falling) {
 		return m_76145_();
-	}
-
-	/** getFlowing */
-	public FluidState m_75953_(int level, boolean falling) {
-		return flowing;
-	}
-
-	@Override
-	public int m_6718_(LevelReader level) {
-		return tickDelay;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Fluid (not the real class): a fluid kind with its default (source) state.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
@@ -10,11 +9,6 @@ public abstract class Fluid {
 	/** defaultFluidState */
 	public final FluidState m_76145_() {
 		return defaultState;
-	}
-
-	/** getTickDelay */
-	public int m_6718_(LevelReader level) {
-		return 5;
 	}
 
 	/** createLegacyBlock */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's FluidState (not the real class): a fluid kind, source or flowing.
 package net.minecraft.world.level.material;
 
-import net.minecraft.tags.StandInTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class FluidState {
@@ -19,24 +17,9 @@ public final class FluidState {
 		return fluid;
 	}
 
-	/** isSource */
-	public boolean m_76170_() {
-		return source && !m_76178_();
-	}
-
 	/** isEmpty */
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
-	}
-
-	/** is */
-	public boolean m_205070_(TagKey<Fluid> tag) {
-		return StandInTags.contains(tag, fluid);
-	}
-
-	/** is */
-	public boolean m_192917_(Fluid other) {
-		return fluid == other;
 	}
 
 	/** createLegacyBlock */

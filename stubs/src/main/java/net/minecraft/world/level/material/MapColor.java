@@ -54,16 +54,8 @@ public class MapColor {
 	public static final MapColor f_283933_ = new MapColor(32, 4882687);
 	/** QUARTZ */
 	public static final MapColor f_283942_ = new MapColor(14, 16776437);
-	/** SAND */
-	public static final MapColor f_283761_ = new MapColor(2, 16247203);
 	/** GRASS */
 	public static final MapColor f_283915_ = new MapColor(1, 8368696);
-	/** WATER */
-	public static final MapColor f_283864_ = new MapColor(12, 4210943);
-	/** FIRE */
-	public static final MapColor f_283916_ = new MapColor(4, 16711680);
-	/** PLANT */
-	public static final MapColor f_283815_ = new MapColor(7, 31744);
 	/** id */
 	public final int f_283805_;
 	/** col */

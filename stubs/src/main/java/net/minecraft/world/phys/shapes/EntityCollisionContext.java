@@ -10,9 +10,4 @@ public class EntityCollisionContext implements CollisionContext {
 	public EntityCollisionContext(Entity entity) {
 		this.entity = entity;
 	}
-
-	/** getEntity */
-	public Entity m_193113_() {
-		return entity;
-	}
 }

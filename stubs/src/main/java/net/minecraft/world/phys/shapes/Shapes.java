@@ -28,29 +28,10 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x0, y0, z0, x1, y1, z1)));
 	}
 
-	/** create */
-	public static VoxelShape m_83064_(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
 	/** or */
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
 		List<AABB> all = new ArrayList<>(a.boxes);
 		all.addAll(b.boxes);
 		return new VoxelShape(all);
-	}
-
-	/** or */
-	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... others) {
-		for (VoxelShape o : others)
-			a = m_83110_(a, o);
-		return a;
-	}
-
-	/** join */
-	public static VoxelShape m_83113_(VoxelShape a, VoxelShape b, BooleanOp op) {
-		if (op.m_82701_(false, true))
-			return m_83110_(a, b);
-		return op.m_82701_(true, false) ? a : b;
 	}
 }

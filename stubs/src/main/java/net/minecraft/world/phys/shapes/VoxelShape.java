@@ -3,7 +3,6 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AABB;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class VoxelShape {
@@ -16,11 +15,6 @@ public class VoxelShape {
 	/** isEmpty */
 	public boolean m_83281_() {
 		return boxes.isEmpty();
-	}
-
-	/** toAabbs */
-	public List<AABB> m_83299_() {
-		return List.copyOf(boxes);
 	}
 
 	/** bounds */
@@ -38,13 +32,5 @@ public class VoxelShape {
 			z1 = Math.max(z1, a.f_82293_);
 		}
 		return new AABB(x0, y0, z0, x1, y1, z1);
-	}
-
-	/** move */
-	public VoxelShape m_83216_(double x, double y, double z) {
-		List<AABB> moved = new ArrayList<>();
-		for (AABB a : boxes)
-			moved.add(a.m_82386_(x, y, z));
-		return new VoxelShape(moved);
 	}
 }

@@ -28,21 +28,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		this.face = face;
 	}
 
-	public InteractionHand getHand() {
-		return hand;
-	}
-
 	public ItemStack getItemStack() {
 		return getEntity().m_21120_(hand);
 	}
 
 	public BlockPos getPos() {
 		return pos;
-	}
-
-	@Nullable
-	public Direction getFace() {
-		return face;
 	}
 
 	public Level getLevel() {
@@ -71,10 +62,6 @@ public class PlayerInteractEvent extends PlayerEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 }

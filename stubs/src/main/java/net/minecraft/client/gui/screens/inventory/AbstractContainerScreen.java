@@ -101,12 +101,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	/** isPauseScreen */
-	@Override
-	public boolean m_7043_() {
-		return false;
-	}
-
 	/** onClose: the player closes the menu, which also clears the screen */
 	@Override
 	public void m_7379_() {

@@ -2,7 +2,6 @@
 // (additions, then base multipliers, then total multipliers, clamped by the attribute).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,37 +22,12 @@ public class AttributeInstance {
 		this.onDirty = onDirty;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		if (value != baseValue) {
 			baseValue = value;
 			onDirty.accept(this);
 		}
-	}
-
-	/** getModifiers */
-	public Set<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableSet(new HashSet<>(modifierById.values()));
-	}
-
-	/** getModifier */
-	public AttributeModifier m_22111_(UUID id) {
-		return modifierById.get(id);
-	}
-
-	/** hasModifier */
-	public boolean m_22109_(AttributeModifier modifier) {
-		return modifierById.get(modifier.m_22209_()) != null;
 	}
 
 	/** addTransientModifier */
@@ -81,22 +55,6 @@ public class AttributeInstance {
 			permanentModifiers.remove(removed);
 			onDirty.accept(this);
 		}
-	}
-
-	/** removePermanentModifier */
-	public boolean m_22127_(UUID id) {
-		AttributeModifier modifier = modifierById.get(id);
-		if (modifier != null && permanentModifiers.contains(modifier)) {
-			m_22120_(id);
-			return true;
-		}
-		return false;
-	}
-
-	/** removeModifiers */
-	public void m_22132_() {
-		for (UUID id : Set.copyOf(modifierById.keySet()))
-			m_22120_(id);
 	}
 
 	/** getValue */

@@ -20,11 +20,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** createInstance */
 	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
 		Double value = baseValues.get(attribute);
@@ -46,11 +41,6 @@ public class AttributeSupplier {
 		public Builder() {
 		}
 
-		/** Forge: a builder starting from an existing supplier. */
-		public Builder(AttributeSupplier supplier) {
-			builder.putAll(supplier.baseValues);
-		}
-
 		/** add */
 		public Builder m_22266_(Attribute attribute) {
 			builder.put(attribute, attribute.m_22082_());
@@ -61,11 +51,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
 			builder.put(attribute, value);
 			return this;
-		}
-
-		/** Forge */
-		public boolean hasAttribute(Attribute attribute) {
-			return builder.containsKey(attribute);
 		}
 
 		/** build */

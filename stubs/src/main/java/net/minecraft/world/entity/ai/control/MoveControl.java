@@ -5,24 +5,8 @@ import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
 	protected final Mob f_24974_;
-	protected double f_24975_;
-	protected double f_24976_;
-	protected double f_24977_;
-	protected double f_24978_;
 
 	public MoveControl(Mob mob) {
 		this.f_24974_ = mob;
-	}
-
-	/** setWantedPosition */
-	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
-	}
-
-	/** tick */
-	public void m_8126_() {
 	}
 }

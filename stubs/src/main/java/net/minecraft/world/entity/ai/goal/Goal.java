@@ -14,11 +14,6 @@ public abstract class Goal {
 		return m_8036_();
 	}
 
-	/** isInterruptable */
-	public boolean m_6767_() {
-		return true;
-	}
-
 	/** start */
 	public void m_8056_() {
 	}
@@ -27,24 +22,8 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	/** requiresUpdateEveryTick */
-	public boolean m_183429_() {
-		return false;
-	}
-
 	/** tick */
 	public void m_8037_() {
-	}
-
-	/** setFlags */
-	public void m_7021_(EnumSet<Goal.Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	/** getFlags */
-	public EnumSet<Goal.Flag> m_7684_() {
-		return flags;
 	}
 
 	public enum Flag {

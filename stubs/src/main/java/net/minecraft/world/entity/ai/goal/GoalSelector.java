@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
@@ -18,22 +17,6 @@ public class GoalSelector {
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
 		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	/** removeGoal */
-	public void m_25363_(Goal goal) {
-		availableGoals.stream().filter(w -> w.m_26015_() == goal && w.m_7620_()).forEach(WrappedGoal::m_8041_);
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	/** getAvailableGoals */
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
-
-	/** getRunningGoals */
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
 	}
 
 	/** tick */

@@ -39,11 +39,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 			tag.m_128359_("CustomName", name.getString());
 	}
 
-	/** setCustomName */
-	public void m_58638_(Component name) {
-		this.name = name;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return name != null ? name : m_6820_();
@@ -52,11 +47,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	@Override
-	public Component m_7770_() {
-		return name;
 	}
 
 	/** getDefaultName */

@@ -41,11 +41,6 @@ public abstract class BlockEntity {
 		this.f_58857_ = level;
 	}
 
-	/** hasLevel */
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
@@ -103,16 +98,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	/** loadStatic: the block entity the tag's id names, loaded from it */
-	public static BlockEntity m_155241_(BlockPos pos, BlockState state, CompoundTag tag) {
-		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
-		if (type == null)
-			return null;
-		BlockEntity be = type.m_155264_(pos, state);
-		be.m_142466_(tag);
-		return be;
-	}
-
 	/** setChanged */
 	public void m_6596_() {
 		if (f_58857_ != null)
@@ -142,11 +127,6 @@ public abstract class BlockEntity {
 		this.f_58859_ = false;
 	}
 
-	/** triggerEvent */
-	public boolean m_7531_(int id, int param) {
-		return false;
-	}
-
 	/** getUpdatePacket */
 	public Packet<ClientGamePacketListener> m_58483_() {
 		return null;
@@ -155,11 +135,6 @@ public abstract class BlockEntity {
 	/** getUpdateTag */
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
-	}
-
-	/** Forge: handleUpdateTag */
-	public void handleUpdateTag(CompoundTag tag) {
-		m_142466_(tag);
 	}
 
 	/** Forge: getPersistentData */
@@ -181,10 +156,6 @@ public abstract class BlockEntity {
 
 	/** Forge: invalidateCaps */
 	public void invalidateCaps() {
-	}
-
-	/** Forge: reviveCaps */
-	public void reviveCaps() {
 	}
 
 	/** Forge: onLoad */

@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -20,7 +19,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -28,7 +26,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -111,22 +108,9 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	/** getDestroyProgress */
-	public float m_5880_(BlockState state, Player player, BlockGetter level, BlockPos pos) {
-		float f = state.m_60800_(level, pos);
-		if (f == -1.0F)
-			return 0.0F;
-		return f == 0.0F ? 1.0F : 1.0F / f / 30.0F;
-	}
-
 	/** getFluidState */
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	/** getVisualShape */
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return m_5939_(state, level, pos, context);
 	}
 
 	/** getCollisionShape */
@@ -139,16 +123,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	/** getInteractionShape */
-	public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
-		return Shapes.m_83040_();
-	}
-
-	/** getOcclusionShape */
-	public VoxelShape m_7952_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60808_(level, pos);
-	}
-
 	/** skipRendering */
 	public boolean m_6104_(BlockState state, BlockState neighbour, Direction direction) {
 		return false;
@@ -157,10 +131,6 @@ public abstract class BlockBehaviour {
 	/** use */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
-	}
-
-	/** attack */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
 	/** getDirectSignal */
@@ -181,11 +151,6 @@ public abstract class BlockBehaviour {
 	/** hasAnalogOutputSignal */
 	public boolean m_7278_(BlockState state) {
 		return false;
-	}
-
-	/** getAnalogOutputSignal */
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
 	}
 
 	/** onPlace */
@@ -232,24 +197,6 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
-	/** isPathfindable */
-	public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
-		return switch (type) {
-			case LAND, AIR -> !state.m_60838_(level, pos);
-			case WATER -> false;
-		};
-	}
-
-	/** getRenderShape */
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
-
-	/** getShadeBrightness */
-	public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
-		return state.m_60838_(level, pos) ? 0.2F : 1.0F;
-	}
-
 	/** getLightBlock */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		if (state.m_60804_(level, pos))
@@ -266,32 +213,10 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** useShapeForLightOcclusion */
-	public boolean m_7923_(BlockState state) {
-		return false;
-	}
-
-	/** triggerEvent */
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	public enum OffsetType {
-		NONE,
-		XZ,
-		XYZ
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		/** test */
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
-	}
-
-	@FunctionalInterface
-	public interface StateArgumentPredicate<A> {
-		/** test */
-		boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A value);
 	}
 
 	/** The block's settings; the stand-in keeps every value the game logic reads. */
@@ -315,53 +240,15 @@ public abstract class BlockBehaviour {
 		public boolean liquid;
 		public boolean forceSolidOn;
 		public boolean replaceable;
-		public boolean dynamicShape;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public OffsetType offsetType = OffsetType.NONE;
-		public StateArgumentPredicate<EntityType<?>> isValidSpawn = (s, l, p, e) -> true;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60838_(l, p) && s.m_60815_();
-		public StatePredicate isSuffocating = (s, l, p) -> s.m_280555_() && s.m_60838_(l, p);
-		public StatePredicate isViewBlocking = (s, l, p) -> s.m_280555_() && s.m_60838_(l, p);
 		public StatePredicate hasPostProcess = (s, l, p) -> false;
 		public StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		/** copy */
-		public static Properties m_60926_(BlockBehaviour behaviour) {
-			Properties src = behaviour.f_60439_, p = new Properties();
-			p.mapColor = src.mapColor;
-			p.hasCollision = src.hasCollision;
-			p.soundType = src.soundType;
-			p.lightEmission = src.lightEmission;
-			p.explosionResistance = src.explosionResistance;
-			p.destroyTime = src.destroyTime;
-			p.requiresCorrectToolForDrops = src.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = src.isRandomlyTicking;
-			p.friction = src.friction;
-			p.speedFactor = src.speedFactor;
-			p.jumpFactor = src.jumpFactor;
-			p.canOcclude = src.canOcclude;
-			p.isAir = src.isAir;
-			p.ignitedByLava = src.ignitedByLava;
-			p.liquid = src.liquid;
-			p.forceSolidOn = src.forceSolidOn;
-			p.replaceable = src.replaceable;
-			p.dynamicShape = src.dynamicShape;
-			p.pushReaction = src.pushReaction;
-			p.instrument = src.instrument;
-			p.offsetType = src.offsetType;
-			p.isValidSpawn = src.isValidSpawn;
-			p.isRedstoneConductor = src.isRedstoneConductor;
-			p.isSuffocating = src.isSuffocating;
-			p.isViewBlocking = src.isViewBlocking;
-			p.hasPostProcess = src.hasPostProcess;
-			p.emissiveRendering = src.emissiveRendering;
-			return p;
 		}
 
 		/** mapColor */
@@ -392,12 +279,6 @@ public abstract class BlockBehaviour {
 		/** speedFactor */
 		public Properties m_60956_(float v) {
 			this.speedFactor = v;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float v) {
-			this.jumpFactor = v;
 			return this;
 		}
 
@@ -444,21 +325,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** dynamicShape */
-		public Properties m_60988_() {
-			this.dynamicShape = true;
-			return this;
-		}
-
 		/** noLootTable */
 		public Properties m_222994_() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		/** dropsLike */
-		public Properties m_60916_(Block block) {
-			this.dropsLike = block;
 			return this;
 		}
 
@@ -504,27 +373,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/** isValidSpawn */
-		public Properties m_60922_(StateArgumentPredicate<EntityType<?>> p) {
-			this.isValidSpawn = p;
-			return this;
-		}
-
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate p) {
 			this.isRedstoneConductor = p;
-			return this;
-		}
-
-		/** isSuffocating */
-		public Properties m_60960_(StatePredicate p) {
-			this.isSuffocating = p;
-			return this;
-		}
-
-		/** isViewBlocking */
-		public Properties m_60971_(StatePredicate p) {
-			this.isViewBlocking = p;
 			return this;
 		}
 
@@ -555,12 +406,6 @@ public abstract class BlockBehaviour {
 		/** explosionResistance */
 		public Properties m_155956_(float v) {
 			this.explosionResistance = Math.max(0.0F, v);
-			return this;
-		}
-
-		/** offsetType */
-		public Properties m_222979_(OffsetType type) {
-			this.offsetType = type;
 			return this;
 		}
 	}

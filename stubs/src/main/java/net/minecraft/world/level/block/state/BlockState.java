@@ -10,7 +10,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -23,16 +22,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
-import net.minecraft.world.level.pathfinder.PathComputationType;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -77,12 +71,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	/** getOptionalValue */
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> java.util.Optional<T> m_61145_(Property<T> property) {
-		return java.util.Optional.ofNullable((T) values.get(property));
-	}
-
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Comparable<?>, BlockState> row = neighbours.get(property);
@@ -108,16 +96,6 @@ public class BlockState {
 	/** hasProperty */
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
-	}
-
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	/** getBlock */
@@ -150,11 +128,6 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	/** getSoundType */
-	public SoundType m_60827_() {
-		return owner.m_49962_(this);
-	}
-
 	/** requiresCorrectToolForDrops */
 	public boolean m_60834_() {
 		return owner.properties().requiresCorrectToolForDrops;
@@ -163,21 +136,6 @@ public class BlockState {
 	/** getDestroySpeed */
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.properties().destroyTime;
-	}
-
-	/** getDestroyProgress */
-	public float m_60625_(Player player, BlockGetter level, BlockPos pos) {
-		return owner.m_5880_(this, player, level, pos);
-	}
-
-	/** getMapColor */
-	public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-		return owner.properties().mapColor.apply(this);
-	}
-
-	/** getPistonPushReaction */
-	public PushReaction m_60811_() {
-		return owner.properties().pushReaction;
 	}
 
 	/** isRandomlyTicking */
@@ -205,16 +163,6 @@ public class BlockState {
 		return owner.m_6864_(this, context);
 	}
 
-	/** blocksMotion */
-	public boolean m_280555_() {
-		return owner.properties().hasCollision && !m_60795_();
-	}
-
-	/** isSolid */
-	public boolean m_280296_() {
-		return owner.properties().forceSolidOn || owner.properties().hasCollision && !owner.properties().isAir && !owner.properties().liquid;
-	}
-
 	/** isSignalSource */
 	public boolean m_60803_() {
 		return owner.m_7899_(this);
@@ -240,29 +188,14 @@ public class BlockState {
 		return owner.m_7278_(this);
 	}
 
-	/** getAnalogOutputSignal */
-	public int m_60674_(Level level, BlockPos pos) {
-		return owner.m_6782_(this, level, pos);
-	}
-
 	/** getShape */
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
-	/** getShape */
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5940_(this, level, pos, context);
-	}
-
 	/** getCollisionShape */
 	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return owner.m_5939_(this, level, pos, context);
 	}
 
 	/** isFaceSturdy (the stand-in: a full-cube collision shape is sturdy on every face) */
@@ -280,39 +213,14 @@ public class BlockState {
 		return m_60815_() && Block.m_49916_(m_60808_(level, pos));
 	}
 
-	/** getLightBlock */
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
-	}
-
 	/** propagatesSkylightDown */
 	public boolean m_60631_(BlockGetter level, BlockPos pos) {
 		return owner.m_7420_(this, level, pos);
 	}
 
-	/** getRenderShape */
-	public RenderShape m_60799_() {
-		return owner.m_7514_(this);
-	}
-
-	/** isPathfindable */
-	public boolean m_60647_(BlockGetter level, BlockPos pos, PathComputationType type) {
-		return owner.m_7357_(this, level, pos, type);
-	}
-
 	/** use */
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	/** attack */
-	public void m_60686_(Level level, BlockPos pos, Player player) {
-		owner.m_6256_(this, level, pos, player);
-	}
-
-	/** triggerEvent */
-	public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-		return owner.m_8133_(this, level, pos, id, param);
 	}
 
 	/** entityInside */
@@ -348,16 +256,6 @@ public class BlockState {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
-	}
-
-	/** getMenuProvider */
-	public MenuProvider m_60750_(Level level, BlockPos pos) {
-		return owner.m_7246_(this, level, pos);
 	}
 
 	/** getDrops */

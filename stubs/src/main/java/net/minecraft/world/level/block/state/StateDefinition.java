@@ -56,11 +56,6 @@ public class StateDefinition<O, S> {
 		return states;
 	}
 
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** getProperties */
 	public Collection<Property<?>> m_61092_() {
 		return propertiesByName.values();

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.gameevent.PositionSource;
-import net.minecraft.world.phys.Vec3;
 
 public interface VibrationSystem {
 	/** getVibrationData */
@@ -52,11 +51,6 @@ public interface VibrationSystem {
 			}
 		};
 		private int travelTimeInTicks;
-
-		/** getTravelTimeInTicks */
-		public int m_280096_() {
-			return travelTimeInTicks;
-		}
 	}
 
 	interface User {
@@ -92,21 +86,6 @@ public interface VibrationSystem {
 
 		public Listener(VibrationSystem system) {
 			this.system = system;
-		}
-
-		@Override
-		public PositionSource m_142460_() {
-			return system.m_280445_().m_280010_();
-		}
-
-		@Override
-		public int m_142078_() {
-			return system.m_280445_().m_280351_();
-		}
-
-		@Override
-		public boolean m_214068_(ServerLevel level, GameEvent event, GameEvent.Context context, Vec3 pos) {
-			return false;
 		}
 	}
 

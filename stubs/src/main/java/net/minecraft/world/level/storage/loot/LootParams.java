@@ -16,11 +16,6 @@ public class LootParams {
 			this.level = level;
 		}
 
-		/** getLevel */
-		public ServerLevel m_287258_() {
-			return level;
-		}
-
 		/** withParameter */
 		public <T> Builder m_287286_(LootContextParam<T> param, T value) {
 			params.put(param, value);
@@ -34,21 +29,6 @@ public class LootParams {
 			else
 				params.put(param, value);
 			return this;
-		}
-
-		/** getParameter */
-		@SuppressWarnings("unchecked")
-		public <T> T m_287261_(LootContextParam<T> param) {
-			T v = (T) params.get(param);
-			if (v == null)
-				throw new IllegalArgumentException("No parameter " + param.m_81284_());
-			return v;
-		}
-
-		/** getOptionalParameter */
-		@SuppressWarnings("unchecked")
-		public <T> T m_287159_(LootContextParam<T> param) {
-			return (T) params.get(param);
 		}
 	}
 }

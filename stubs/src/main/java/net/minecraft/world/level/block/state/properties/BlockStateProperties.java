@@ -6,8 +6,6 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	/** WATERLOGGED */
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	/** LIT */
-	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	/** POWERED */
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 	public static final BooleanProperty OPEN = BooleanProperty.m_61465_("open");

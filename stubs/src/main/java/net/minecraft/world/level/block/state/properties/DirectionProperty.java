@@ -14,11 +14,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	}
 
 	/** create */
-	public static DirectionProperty m_61543_(String name, Collection<Direction> values) {
-		return new DirectionProperty(name, values);
-	}
-
-	/** create */
 	public static DirectionProperty m_61549_(String name, Predicate<Direction> filter) {
 		return new DirectionProperty(name, Arrays.stream(Direction.values()).filter(filter).toList());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.util.StringRepresentable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
@@ -36,15 +35,5 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
-
-	@Override
-	public Optional<T> m_6215_(String name) {
-		return values.stream().filter(v -> v.m_7912_().equals(name)).findFirst();
 	}
 }

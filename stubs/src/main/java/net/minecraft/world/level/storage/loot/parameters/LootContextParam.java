@@ -9,9 +9,4 @@ public class LootContextParam<T> {
 	public LootContextParam(ResourceLocation name) {
 		this.name = name;
 	}
-
-	/** getName */
-	public ResourceLocation m_81284_() {
-		return name;
-	}
 }
