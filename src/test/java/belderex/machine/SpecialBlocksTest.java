@@ -22,7 +22,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.world.ForgeChunkManager;
@@ -92,14 +91,14 @@ class SpecialBlocksTest {
 		StandInHost host = StandInHost.start();
 		host.player.m_21153_(1);
 		inside(host, BeldeRexModBlocks.DOLPHINS_GRACE_BARRIER.get(), host.player);
-		inside(host, BeldeRexModBlocks.HASTE_BARRIER.get(), host.player);
-		inside(host, BeldeRexModBlocks.HEALTH_BOOST_BARRIER.get(), host.player);
-		inside(host, BeldeRexModBlocks.NIGHT_BARRIER.get(), host.player);
-		inside(host, BeldeRexModBlocks.SATURATION_BARRIER.get(), host.player);
 		assertEffect(host, MobEffects.f_19593_, 1, 16000, false);
+		inside(host, BeldeRexModBlocks.HASTE_BARRIER.get(), host.player);
 		assertEffect(host, MobEffects.f_19598_, 1, 19000, true);
+		inside(host, BeldeRexModBlocks.HEALTH_BOOST_BARRIER.get(), host.player);
 		assertEffect(host, MobEffects.f_19616_, 3, 16000, false);
+		inside(host, BeldeRexModBlocks.NIGHT_BARRIER.get(), host.player);
 		assertEffect(host, MobEffects.f_19611_, 1, 23000, false);
+		inside(host, BeldeRexModBlocks.SATURATION_BARRIER.get(), host.player);
 		assertEffect(host, MobEffects.f_19618_, 1, 16000, false);
 		assertTrue(host.player.m_21223_() > 10);
 
@@ -115,13 +114,11 @@ class SpecialBlocksTest {
 	void walkingOnAsphaltGivesSpeed() {
 		for (RegistryObject<Block> asphalt : List.of(BeldeRexModBlocks.ASPHALT, BeldeRexModBlocks.ASPHALT_STAIRS, BeldeRexModBlocks.ASPHALTSLAB, BeldeRexModBlocks.ASPHALTWALL)) {
 			StandInHost host = StandInHost.start();
-			host.level.m_46597_(POS, asphalt.get().m_49966_());
-			asphalt.get().m_141947_(host.level, POS, host.level.m_8055_(POS), host.player);
+			standOn(host, asphalt.get());
 			assertEffect(host, MobEffects.f_19596_, 2, 60, false);
 		}
 		StandInHost host = StandInHost.start();
-		host.level.m_46597_(POS, BeldeRexModBlocks.BLOCKOF_VOIDFORGED_NETHERITE.get().m_49966_());
-		BeldeRexModBlocks.BLOCKOF_VOIDFORGED_NETHERITE.get().m_141947_(host.level, POS, host.level.m_8055_(POS), host.player);
+		standOn(host, BeldeRexModBlocks.BLOCKOF_VOIDFORGED_NETHERITE.get());
 		assertEquals(5, host.level.particleCount);
 	}
 
@@ -199,11 +196,18 @@ class SpecialBlocksTest {
 		BeldeRexMod.PACKET_HANDLER.sendToServer(new ChunkLoaderRangeButtonMessage(radius, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
 	}
 
-	/** Entity.checkInsideBlocks's call for an entity inside the block space. */
+	/** The entity stands in the block space and ticks once: Minecraft's move calls the block's entityInside. */
 	private static void inside(StandInHost host, Block barrier, Entity entity) {
 		host.level.m_46597_(POS, barrier.m_49966_());
-		BlockState state = host.level.m_8055_(POS);
-		state.m_60682_(host.level, POS, entity);
+		entity.m_6034_(POS.m_123341_() + 0.5, POS.m_123342_(), POS.m_123343_() + 0.5);
+		entity.m_8119_();
+	}
+
+	/** The player stands on the block and ticks once: Minecraft's move calls the block's stepOn. */
+	private static void standOn(StandInHost host, Block block) {
+		host.level.m_46597_(POS, block.m_49966_());
+		host.player.m_6034_(POS.m_123341_() + 0.5, POS.m_123342_() + 1, POS.m_123343_() + 0.5);
+		host.player.m_8119_();
 	}
 
 	private static void assertEffect(StandInHost host, MobEffect effect, int amplifier, int duration, boolean visible) {

@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -378,6 +379,7 @@ public abstract class Entity implements Nameable {
 	/** tick */
 	public void m_8119_() {
 		m_6075_();
+		touchBlocks();
 	}
 
 	/** baseTick */
@@ -387,6 +389,26 @@ public abstract class Entity implements Nameable {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/**
+	 * What Minecraft does as an entity moves: the block under its feet is stepped on (stepOn), and every block its box
+	 * overlaps is entered (entityInside). Stand-in entities don't move, so each tick does it where the entity stands, after baseTick as in Minecraft.
+	 */
+	private void touchBlocks() {
+		if (level == null || m_213877_())
+			return;
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState belowState = level.m_8055_(below);
+		if (!belowState.m_60795_())
+			belowState.m_60734_().m_141947_(level, below, belowState, this);
+		AABB box = m_20191_();
+		for (BlockPos pos : BlockPos.m_121940_(BlockPos.m_274561_(box.f_82288_ + 1.0E-7, box.f_82289_ + 1.0E-7, box.f_82290_ + 1.0E-7),
+				BlockPos.m_274561_(box.f_82291_ - 1.0E-7, box.f_82292_ - 1.0E-7, box.f_82293_ - 1.0E-7))) {
+			BlockState state = level.m_8055_(pos);
+			if (!state.m_60795_())
+				state.m_60682_(level, pos.m_7949_(), this);
+		}
 	}
 
 	/** isAlive */

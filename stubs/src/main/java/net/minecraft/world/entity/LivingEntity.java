@@ -406,6 +406,14 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- ticking ----
 
+	/** baseTick: effects count down here, before the entity touches blocks. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (!m_9236_().m_5776_())
+			m_21217_();
+	}
+
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -414,8 +422,6 @@ public abstract class LivingEntity extends Entity {
 		if (f_20916_ > 0)
 			f_20916_--;
 		updatingUsingItem();
-		if (!m_9236_().m_5776_())
-			m_21217_();
 		if (m_21224_()) {
 			if (++f_20919_ >= 20 && !m_213877_())
 				m_142687_(RemovalReason.KILLED);
