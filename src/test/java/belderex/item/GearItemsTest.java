@@ -125,6 +125,11 @@ class GearItemsTest {
 		host.level.m_46597_(pos, Blocks.f_50493_.m_49966_());
 		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 		assertEquals(10, host.level.particleCount);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeldeRexModItems.NIGHTFORGED_SWORD.get()));
+		Creeper creeper = EntityType.CREEPER.m_20615_(host.level);
+		host.level.m_7967_(creeper);
+		host.player.m_5706_(creeper);
+		assertEquals(15, host.level.particleCount);
 	}
 
 	@Test

@@ -34,12 +34,12 @@ class AddedProceduresTest {
 		return host;
 	}
 
-	/** The held item's hurtEnemy on a creeper, as Player.attack calls it after a hit lands. */
+	/** The player hits a creeper with the held item. */
 	private static void hit(StandInHost host) {
 		Creeper creeper = EntityType.CREEPER.m_20615_(host.level);
 		creeper.m_6034_(1, 64, 0);
 		host.level.m_7967_(creeper);
-		host.player.m_21205_().m_41640_(creeper, host.player);
+		host.player.m_5706_(creeper);
 	}
 
 	private static void breakBlock(StandInHost host) {

@@ -7,6 +7,7 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -66,6 +67,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
+	}
+
+	/** attack: the hit lands with the attack damage attribute, then the held stack's hurtEnemy runs. */
+	public void m_5706_(Entity target) {
+		if (target instanceof LivingEntity living && living.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)))
+			m_21205_().m_41640_(living, this);
 	}
 
 	/** getInventory */
