@@ -4,6 +4,9 @@ import belderex.procedures.PlayerScaleProcedure;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.player.AbstractClientPlayer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Creeper;
@@ -34,12 +37,21 @@ class PlayerScaleTest {
 		assertEquals("Scale set to 20", host.player.actionBarMessages.get(host.player.actionBarMessages.size() - 1).getString());
 		assertEquals(20.0F, PlayerScaleProcedure.getScale(host.clientPlayer));
 		assertEquals(height * 20, host.clientPlayer.m_20206_(), 1e-4);
+		assertEquals(20.0F, renderedScale(), 1e-4);
 
 		PlayerScaleProcedure.setScale(host.player, 1.0F);
 		assertFalse(host.player.getPersistentData().m_128441_("BeldeRexScale"));
 		assertEquals(height, host.player.m_20206_());
 		assertEquals(eye, host.player.m_20192_());
 		assertEquals(1.0F, PlayerScaleProcedure.getScale(host.clientPlayer));
+		assertEquals(1.0F, renderedScale());
+	}
+
+	/** The client draws its player: the scale the pose stack is left with. */
+	private float renderedScale() {
+		PoseStack poseStack = new PoseStack();
+		new PlayerRenderer(new EntityRendererProvider.Context(), false).m_7392_(host.clientPlayer, 0.0F, 1.0F, poseStack, null, 0);
+		return poseStack.m_85850_().scaleX;
 	}
 
 	// Job 26: the respawned player (Clone event) keeps the old player's scale and size.
