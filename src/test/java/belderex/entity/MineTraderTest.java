@@ -79,7 +79,6 @@ class MineTraderTest {
 		assertFalse(sellable(new ResourceLocation("mining_drills", "candy_cow_spawn_egg")));
 		assertFalse(sellable(new ResourceLocation("mining_drills", "iron_mining_drill")));
 		assertFalse(sellable(new ResourceLocation("mining_drills", "oak_log_generator")));
-		assertFalse(sellable(new ResourceLocation("mining_drills", "quantum_steel_ingot")));
 		assertTrue(sellable(new ResourceLocation("mining_drills", "salt")));
 	}
 

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import belderex.config.BeldeRexConfig;
-import belderex.init.BeldeRexCreativeCategories;
-import belderex.init.BeldeRexCreativeCategories.Category;
-import belderex.init.BeldeRexModBlocks;
 import belderex.init.BeldeRexModItems;
 
 import net.minecraft.client.Minecraft;
@@ -15,8 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.ConfigScreenHandler;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.server.StandInHost;
@@ -25,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 64 and 66: the config screen the mod list opens, and the creative categories' contents.
+ * Job 64: the config screen the mod list opens.
  */
 class ConfigScreenJobsTest {
 	/** The texts the screen draws. */
@@ -82,25 +77,6 @@ class ConfigScreenJobsTest {
 		button(screen, 10).m_5691_();
 		assertNull(mc.f_91080_);
 		assertTrue(BeldeRexConfig.isContentDisabled(BeldeRexModItems.MAGNET.get()));
-		BeldeRexConfig.resetToDefaults();
-	}
-
-	@Test
-	void creativeCategoriesListTheirEnabledEntries() {
-		StandInHost.start();
-		BeldeRexConfig.resetToDefaults();
-		List<ItemStack> smelters = BeldeRexCreativeCategories.itemsFor(Category.SMELTERS);
-		assertTrue(smelters.stream().anyMatch(s -> s.m_150930_(BeldeRexModBlocks.EMERALD_ORE_FURNACE.get().m_5456_())));
-		// the mod tab holds every category in turn
-		List<ItemStack> all = new ArrayList<>();
-		BeldeRexCreativeCategories.acceptAll((CreativeModeTab.Output) (stack, visibility) -> all.add(stack));
-		int sum = 0;
-		for (Category category : Category.values())
-			sum += BeldeRexCreativeCategories.itemsFor(category).size();
-		assertEquals(sum, all.size());
-		// a disabled entry leaves its category
-		BeldeRexConfig.setContentDisabled(BeldeRexModItems.MAGNET.getId(), true);
-		assertTrue(BeldeRexCreativeCategories.itemsFor(Category.MISC_ITEMS).stream().noneMatch(s -> s.m_150930_(BeldeRexModItems.MAGNET.get())));
 		BeldeRexConfig.resetToDefaults();
 	}
 }

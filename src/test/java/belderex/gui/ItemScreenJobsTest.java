@@ -7,11 +7,9 @@ import belderex.client.gui.HammerguiScreen;
 import belderex.client.gui.PurgeRangeScreen;
 import belderex.client.gui.RepellerRangeScreen;
 import belderex.client.gui.SyncScreen;
-import belderex.init.BeldeRexModBlocks;
 import belderex.init.BeldeRexModItems;
 import belderex.item.MobRepellerItem;
 import belderex.item.PurgeRangeItem;
-import belderex.world.inventory.CrateguiMenu;
 import belderex.world.inventory.SmallbackMenu;
 
 import net.minecraft.client.Minecraft;
@@ -19,9 +17,6 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,15 +25,13 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.StandInHost;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 41, 43, 56, 57, 58: screens opened by using a held item, and the crate's storage.
+ * Jobs 41, 43, 56, 57, 58: screens opened by using a held item.
  */
 class ItemScreenJobsTest {
 	/** Puts the item in the main hand of both players (the host keeps the client's copy in sync) and uses it. */
@@ -83,6 +76,9 @@ class ItemScreenJobsTest {
 	@Test
 	void repellerRangeButtonsTagTheStackInThatHand() {
 		StandInHost host = StandInHost.start();
+		// only a sneaking use opens the menu
+		use(host, BeldeRexModItems.MOB_REPELLER.get());
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 		host.player.m_20260_(true);
 		Screen screen = use(host, BeldeRexModItems.MOB_REPELLER.get());
 		assertInstanceOf(RepellerRangeScreen.class, screen);
@@ -114,19 +110,6 @@ class ItemScreenJobsTest {
 		assertFalse(host.player.f_36096_.m_38853_(9 + 27).m_8010_(host.player));
 		host.player.drop(true);
 		assertEquals("§c⚠ Your backpack is on the ground – pick it up before you lose it.", host.player.chatMessages.get(0).getString());
-	}
-
-	@Test
-	void crateKeepsItsItems() {
-		StandInHost host = StandInHost.start();
-		BlockPos pos = new BlockPos(2, 0, 0);
-		host.level.m_46597_(pos, BeldeRexModBlocks.CRATE.get().m_49966_());
-		host.player.f_8941_.m_7179_(host.player, host.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-		AbstractContainerMenu menu = host.player.f_36096_;
-		assertInstanceOf(CrateguiMenu.class, menu);
-		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 5));
-		menu.m_150399_(27, 0, ClickType.QUICK_MOVE, host.player);
-		assertEquals(5, ((Container) host.level.m_7702_(pos)).m_8020_(0).m_41613_());
 	}
 
 	@Test

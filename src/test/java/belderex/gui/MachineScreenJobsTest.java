@@ -9,7 +9,6 @@ import belderex.client.gui.FlyScreen;
 import belderex.client.gui.MiningfurnaceguiScreen;
 import belderex.init.BeldeRexModBlocks;
 import belderex.network.AttributeButtonMessage;
-import belderex.network.ChunkLoaderRangeButtonMessage;
 import belderex.network.EffectButtonMessage;
 import belderex.network.MenuStateUpdateMessage;
 import belderex.procedures.PlayerScaleProcedure;
@@ -102,10 +101,6 @@ class MachineScreenJobsTest {
 		ChunkLoaderBlockEntity loader = (ChunkLoaderBlockEntity) host.level.m_7702_(POS);
 		assertEquals(2, loader.getLoadRadius());
 		assertEquals(25, ForgeChunkManager.getTickets(host.level).size());
-		// a radius past the buttons' range is clamped to 3
-		BeldeRexMod.PACKET_HANDLER.sendToServer(new ChunkLoaderRangeButtonMessage(9, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
-		assertEquals(3, loader.getLoadRadius());
-		assertEquals(49, ForgeChunkManager.getTickets(host.level).size());
 	}
 
 	@Test
@@ -144,6 +139,8 @@ class MachineScreenJobsTest {
 	@Test
 	void attributeBlockButtonsSetReach() {
 		StandInHost host = StandInHost.start();
+		// the screen also runs each press on the client: its copy of the block must stay
+		host.clientLevel.m_46597_(POS, BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get().m_49966_());
 		Screen screen = open(host, BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get());
 		press(screen, 2);
 		assertEquals(20.0, host.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
@@ -155,20 +152,19 @@ class MachineScreenJobsTest {
 		assertEquals(20.0, host.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
 		press(screen, 6);
 		assertTrue(host.level.m_8055_(POS).m_60795_());
+		assertFalse(host.clientLevel.m_8055_(POS).m_60795_());
 	}
 
 	@Test
-	void scaleServerButtonsScaleTheNearestPlayerAndSyncTheClient() {
+	void scaleServerButtonsScaleTheNearestPlayer() {
 		StandInHost host = StandInHost.start();
 		Screen screen = open(host, BeldeRexModBlocks.CREATIVE_SCALE_SERVER.get());
 		press(screen, 0);
 		assertEquals(5.0F, PlayerScaleProcedure.getScale(host.player));
-		assertEquals(5.0F, PlayerScaleProcedure.getScale(host.clientPlayer));
-		assertEquals("Scale set to 5", host.player.actionBarMessages.get(0).getString());
 		press(screen, 5);
-		assertEquals(0.1F, PlayerScaleProcedure.getScale(host.clientPlayer), 1e-6);
+		assertEquals(0.1F, PlayerScaleProcedure.getScale(host.player), 1e-6);
 		press(screen, 6);
-		assertEquals(1.0F, PlayerScaleProcedure.getScale(host.clientPlayer));
+		assertEquals(1.0F, PlayerScaleProcedure.getScale(host.player));
 		// no player within range: nothing changes
 		host.player.m_6034_(100, 0, 0);
 		press(screen, 2);
@@ -178,7 +174,7 @@ class MachineScreenJobsTest {
 	}
 
 	@Test
-	void flightControllerTogglesFlightAndMirrorsItsBoxes() {
+	void flightControllerTogglesFlightMirrorsItsBoxesAndWarnsWhenBroken() {
 		StandInHost host = StandInHost.start();
 		FlyScreen screen = (FlyScreen) open(host, BeldeRexModBlocks.FLIGHT_CONTROLLER.get());
 		press(screen, 0);

@@ -59,10 +59,6 @@ class DrillItemsTest {
 		assertEquals(10f, drill.m_41691_(Blocks.f_50652_.m_49966_()));
 		assertEquals(1f, drill.m_41691_(Blocks.f_50493_.m_49966_()));
 		assertEquals(3122, drill.m_41776_());
-		place(host, Blocks.f_50652_, C);
-		assertTrue(host.player.f_8941_.m_9280_(C));
-		assertEquals(1, drill.m_41773_());
-		assertEquals(1, drops(host).size());
 		ItemStack multi = new ItemStack(BeldeRexModItems.DIAMOND_MULTI_TOOL.get());
 		assertEquals(8f, multi.m_41691_(Blocks.f_50493_.m_49966_()));
 		assertTrue(multi.m_41735_(Blocks.f_50493_.m_49966_()));

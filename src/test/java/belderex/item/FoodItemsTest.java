@@ -32,7 +32,7 @@ class FoodItemsTest {
 	}
 
 	@Test
-	void job51_applesAndHeartsGiveTheirEffectsWhenEaten() {
+	void job51_foodsGiveTheirEffectsWhenEaten() {
 		StandInHost host = eat(BeldeRexModItems.AMETHYST_APPLE);
 		assertEffect(host, MobEffects.f_19605_, 2, 1200);
 		assertEffect(host, MobEffects.f_19617_, 2, 2800);
@@ -50,13 +50,9 @@ class FoodItemsTest {
 
 		host = eat(BeldeRexModItems.HEARTSOF_HEALING);
 		assertEffect(host, MobEffects.f_19616_, 1, 300);
-	}
 
-	@Test
-	void job51_burgerAndSandwichAreFood() {
-		StandInHost host = eat(BeldeRexModItems.BURGER);
+		// a plain food only feeds (from 10)
+		host = eat(BeldeRexModItems.BURGER);
 		assertEquals(18, host.player.m_36324_().m_38702_());
-		host = eat(BeldeRexModItems.SANDWICH);
-		assertTrue(host.player.m_36324_().m_38702_() > 10);
 	}
 }

@@ -46,8 +46,8 @@ class GearItemsTest {
 
 	@Test
 	void mobRepellerRangeIsClampedTo15Through50() {
-		// stored range <= 0 -> 15; 80 -> 50; 7 -> 15
-		int[][] cases = {{-3, 15}, {80, 50}, {7, 15}, {35, 35}};
+		// 7 -> 15, 80 -> 50 (no stored range is job 42's 15)
+		int[][] cases = {{7, 15}, {80, 50}};
 		for (int[] c : cases) {
 			StandInHost host = StandInHost.start();
 			ItemStack repeller = new ItemStack(BeldeRexModItems.MOB_REPELLER.get());

@@ -1,17 +1,6 @@
 package belderex.item;
 
-import belderex.client.gui.HammerguiScreen;
-import belderex.client.gui.PurgeRangeScreen;
-import belderex.client.gui.RepellerRangeScreen;
-import belderex.client.gui.SmallbackScreen;
-import belderex.client.gui.SyncScreen;
 import belderex.init.BeldeRexModItems;
-import belderex.world.inventory.HammerguiMenu;
-import belderex.world.inventory.PurgeRangeMenu;
-import belderex.world.inventory.RepellerRangeMenu;
-import belderex.world.inventory.SmallbackMenu;
-import belderex.world.inventory.SyncMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -27,10 +16,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class UtilityItemsTest {
 	/** A fresh world; the player holds the item and uses it (right-click in the air) through the game mode. */
-	private static StandInHost use(Supplier<? extends Item> item, boolean sneaking) {
+	private static StandInHost use(Supplier<? extends Item> item) {
 		StandInHost host = StandInHost.start();
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		host.player.m_20260_(sneaking);
 		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
 		return host;
 	}
@@ -54,8 +42,8 @@ class UtilityItemsTest {
 
 	@Test
 	void purgeRangeIsClampedTo15Through30() {
-		// stored <= 0 -> 15, 7 -> 15, 99 -> 30: lava at the range is cleared, one block further is kept
-		int[][] cases = {{-4, 15}, {7, 15}, {99, 30}};
+		// 7 -> 15, 99 -> 30 (no stored range is job 40's 15): lava at the range is cleared, one block further is kept
+		int[][] cases = {{7, 15}, {99, 30}};
 		for (int[] c : cases) {
 			StandInHost host = StandInHost.start();
 			BlockPos at = host.player.m_20183_();
@@ -71,20 +59,8 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void jobs41_43_sneakUseOpensTheRangeMenus() {
-		StandInHost host = use(BeldeRexModItems.WATER_PURGE, true);
-		assertInstanceOf(PurgeRangeMenu.class, host.player.f_36096_);
-		assertInstanceOf(PurgeRangeScreen.class, Minecraft.m_91087_().f_91080_);
-		host = use(BeldeRexModItems.MOB_REPELLER, true);
-		assertInstanceOf(RepellerRangeMenu.class, host.player.f_36096_);
-		assertInstanceOf(RepellerRangeScreen.class, Minecraft.m_91087_().f_91080_);
-		host = use(BeldeRexModItems.MOB_REPELLER, false);
-		assertSame(host.player.f_36095_, host.player.f_36096_);
-	}
-
-	@Test
 	void job53_totemOfHealingRegeneratesAndWears() {
-		StandInHost host = use(BeldeRexModItems.TOTEMOF_HEALING, false);
+		StandInHost host = use(BeldeRexModItems.TOTEMOF_HEALING);
 		assertEquals(2, host.player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(100, host.player.m_21124_(MobEffects.f_19605_).m_19557_());
 		assertEquals(1, host.player.m_21205_().m_41773_());
@@ -93,32 +69,12 @@ class UtilityItemsTest {
 
 	@Test
 	void job54_soulTotemSetsTheRespawnPoint() {
-		StandInHost host = use(BeldeRexModItems.SOUL_TOTEM, false);
+		StandInHost host = use(BeldeRexModItems.SOUL_TOTEM);
 		assertEquals(host.player.m_20183_(), host.player.m_8961_());
 		assertTrue(host.player.m_8964_());
 		assertEquals("§aYou're Respawn Point Have Been Set!", host.player.chatMessages.get(0).getString());
 		assertEquals(1, host.player.m_21205_().m_41773_());
 		assertEquals(10, host.player.m_21205_().m_41776_());
-	}
-
-	@Test
-	void job56_backpackOpensItsStorageAndWarnsWhenDropped() {
-		StandInHost host = use(BeldeRexModItems.SMALL_BACKPACK, false);
-		assertInstanceOf(SmallbackMenu.class, host.player.f_36096_);
-		assertInstanceOf(SmallbackScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(host.player.drop(true));
-		assertEquals("§c⚠ Your backpack is on the ground – pick it up before you lose it.", host.player.chatMessages.get(0).getString());
-		assertTrue(host.player.m_21205_().m_41619_());
-	}
-
-	@Test
-	void jobs57_58_spellbookAndSyncDeviceOpenTheirScreens() {
-		StandInHost host = use(BeldeRexModItems.EFFECT_SPELLBOOK, false);
-		assertInstanceOf(HammerguiMenu.class, host.player.f_36096_);
-		assertInstanceOf(HammerguiScreen.class, Minecraft.m_91087_().f_91080_);
-		host = use(BeldeRexModItems.SYNC_DEVICE, false);
-		assertInstanceOf(SyncMenu.class, host.player.f_36096_);
-		assertInstanceOf(SyncScreen.class, Minecraft.m_91087_().f_91080_);
 	}
 
 	@Test

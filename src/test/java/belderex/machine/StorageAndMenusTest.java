@@ -6,24 +6,15 @@ import java.util.Map;
 
 import belderex.init.BeldeRexModBlockEntities;
 import belderex.init.BeldeRexModBlocks;
-import belderex.world.inventory.AdminMenu;
-import belderex.world.inventory.AttributeMenu;
-import belderex.world.inventory.ChunkLoaderRangeMenu;
-import belderex.world.inventory.CrateguiMenu;
-import belderex.world.inventory.EffectMenu;
-import belderex.world.inventory.FlyMenu;
-import belderex.world.inventory.ScaleMenu;
-import belderex.world.inventory.StoragebarrelguiMenu;
 import belderex.world.inventory.VoidguiMenu;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -42,36 +33,13 @@ import static org.junit.jupiter.api.Assertions.*;
 class StorageAndMenusTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	/** Right-click on each machine opens its block entity's menu on the server and a screen on the client. */
-	@Test
-	void rightClickOpensEachMachinesMenu() {
-		Map<RegistryObject<Block>, Class<?>> machines = new LinkedHashMap<>();
-		machines.put(BeldeRexModBlocks.ADMIN_SERVER, AdminMenu.class);
-		machines.put(BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK, AttributeMenu.class);
-		machines.put(BeldeRexModBlocks.CREATIVE_SCALE_SERVER, ScaleMenu.class);
-		machines.put(BeldeRexModBlocks.MOB_NEUTRALIZER, EffectMenu.class);
-		machines.put(BeldeRexModBlocks.FLIGHT_CONTROLLER, FlyMenu.class);
-		machines.put(BeldeRexModBlocks.CHUNK_LOADER, ChunkLoaderRangeMenu.class);
-		machines.put(BeldeRexModBlocks.TNT_BARREL, ChestMenu.class);
-		machines.put(BeldeRexModBlocks.VOID_CHEST, VoidguiMenu.class);
-		machines.put(BeldeRexModBlocks.CRATE, CrateguiMenu.class);
-		machines.put(BeldeRexModBlocks.STORAGE_BARREL, StoragebarrelguiMenu.class);
-		for (Map.Entry<RegistryObject<Block>, Class<?>> machine : machines.entrySet()) {
-			StandInHost host = StandInHost.start();
-			host.level.m_46597_(POS, machine.getKey().get().m_49966_());
-			AbstractContainerMenu menu = click(host);
-			assertEquals(machine.getValue(), menu.getClass(), machine.getKey().getId().toString());
-			assertNotNull(Minecraft.m_91087_().f_91080_, machine.getKey().getId().toString());
-		}
-	}
-
 	/** Job 28: items put into the void barrel by hand or through a face vanish, and nothing can be taken out. */
 	@Test
 	void voidBarrelDestroysWhatGoesIn() {
 		StandInHost host = StandInHost.start();
 		host.level.m_46597_(POS, BeldeRexModBlocks.VOID_CHEST.get().m_49966_());
 		Container barrel = (Container) host.level.m_7702_(POS);
-		click(host).m_38853_(0).m_5852_(new ItemStack(Items.f_42413_, 10));
+		assertInstanceOf(VoidguiMenu.class, click(host)).m_38853_(0).m_5852_(new ItemStack(Items.f_42413_, 10));
 		assertTrue(barrel.m_7983_());
 		IItemHandler top = host.level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).orElseThrow();
 		assertTrue(top.insertItem(3, new ItemStack(Items.f_42413_, 64), false).m_41619_());
@@ -79,17 +47,19 @@ class StorageAndMenusTest {
 		assertTrue(top.extractItem(3, 64, false).m_41619_());
 	}
 
-	/** Job 29: the crate and the storage barrel keep what is put in through their menus, and drop it when broken. */
+	/** Job 29: the crate and the storage barrel keep what is shift-clicked in through their menus, and drop it when broken. */
 	@Test
 	void crateAndStorageBarrelKeepTheirItems() {
 		for (RegistryObject<Block> storage : List.of(BeldeRexModBlocks.CRATE, BeldeRexModBlocks.STORAGE_BARREL)) {
 			StandInHost host = StandInHost.start();
 			host.level.m_46597_(POS, storage.get().m_49966_());
 			AbstractContainerMenu menu = click(host);
-			menu.m_38853_(26).m_5852_(new ItemStack(Items.f_42413_, 10));
+			// menu slot 27 is the first slot of the player's inventory, after the 27 storage slots
+			host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42413_, 10));
+			menu.m_150399_(27, 0, ClickType.QUICK_MOVE, host.player);
 			Container container = (Container) host.level.m_7702_(POS);
 			assertEquals(27, container.m_6643_());
-			assertEquals(10, container.m_8020_(26).m_41613_());
+			assertEquals(10, container.m_8020_(0).m_41613_());
 			host.player.f_8941_.m_9280_(POS);
 			assertTrue(host.level.m_8055_(POS).m_60795_());
 			assertTrue(host.level.standInEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 10));

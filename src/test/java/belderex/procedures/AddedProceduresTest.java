@@ -2,10 +2,7 @@ package belderex.procedures;
 
 import belderex.init.BeldeRexModBlocks;
 import belderex.init.BeldeRexModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -15,8 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.server.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -47,6 +42,8 @@ class AddedProceduresTest {
 		host.player.f_8941_.m_9280_(POS);
 	}
 
+	// Job 17: the block's scheduled-tick hook puffs. Nothing in the mod schedules that tick or makes the block
+	// randomly ticking, so the test schedules it.
 	@Test
 	void job17_crimsonDebrisTickPuffs() {
 		StandInHost host = StandInHost.start();
@@ -55,18 +52,6 @@ class AddedProceduresTest {
 		host.level.m_186460_(POS, block, 1);
 		host.tick(2);
 		assertEquals(5, host.level.particleCount);
-	}
-
-	@Test
-	void job24_destroyattributeRemovesTheBlockOnTheServerOnly() {
-		StandInHost host = StandInHost.start();
-		Block block = BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get();
-		host.level.m_46597_(POS, block.m_49966_());
-		host.clientLevel.m_46597_(POS, block.m_49966_());
-		host.player.f_8941_.m_7179_(host.player, host.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
-		((Button) Minecraft.m_91087_().f_91080_.m_6702_().get(6)).m_5691_();
-		assertTrue(host.level.m_8055_(POS).m_60795_());
-		assertFalse(host.clientLevel.m_8055_(POS).m_60795_());
 	}
 
 	@Test

@@ -14,18 +14,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private RecipeManager recipeManager;
-	private int tickCount;
 
 	/** Not Minecraft API: ServerLevel's constructor registers itself here. */
 	public void addLevelStandIn(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
-	}
-
-	/** Not Minecraft API: one server tick — every level's tickStandIn(). */
-	public void tickStandIn() {
-		tickCount++;
-		for (ServerLevel level : levels.values())
-			level.tickStandIn();
 	}
 
 	/** getPlayerList */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ServerLevel (not the real class): the server-side in-memory level, with forced chunks,
-// weather, day time and a particle counter. new ServerLevel() makes an overworld with its own MinecraftServer;
+// Stand-in for Minecraft's ServerLevel (not the real class): the server-side in-memory level, with weather,
+// day time and a particle counter. new ServerLevel() makes an overworld with its own MinecraftServer;
 // tick(BooleanSupplier) (m_8793_) or Level.tickStandIn() advances it one game tick.
 package net.minecraft.server.level;
 
@@ -11,15 +11,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final Set<Long> forcedChunks = new LinkedHashSet<>();
 
 	/** Not the real constructor: a server level of the given dimension, added to the server's levels. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -71,10 +67,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** setWeatherParameters */
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		setWeatherStandIn(raining, thundering);
-	}
-
-	/** getForcedChunks (a Set of ChunkPos.asLong values; vanilla's is a fastutil LongSet) */
-	public Set<Long> m_8902_() {
-		return Collections.unmodifiableSet(forcedChunks);
 	}
 }

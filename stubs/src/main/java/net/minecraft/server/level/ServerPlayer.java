@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ServerPlayer (not the real class): a player on the server with its connection, game mode,
-// menus (openMenu builds the menu; each tick broadcasts menu changes and closes a menu that is no longer valid) and
+// menus (each tick broadcasts menu changes and closes a menu that is no longer valid) and
 // respawn point. Make one with new ServerPlayer(level.getServer(), level, new GameProfile(uuid, name)) and add it to
 // the level.
 package net.minecraft.server.level;

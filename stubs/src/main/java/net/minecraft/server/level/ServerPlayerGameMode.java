@@ -67,7 +67,7 @@ public class ServerPlayerGameMode {
 		return stack.m_41661_(context);
 	}
 
-	/** destroyBlock: BreakEvent, Forge's onDestroyedByPlayer (playerWillDestroy and removal), then (survival) mineBlock and playerDestroy (drops). */
+	/** destroyBlock: BreakEvent, (survival) mineBlock, Forge's onDestroyedByPlayer (playerWillDestroy and removal), then (survival) playerDestroy (drops). */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -80,14 +80,13 @@ public class ServerPlayerGameMode {
 		ItemStack tool = f_9245_.m_21205_();
 		if (tool.m_41720_().onBlockStartBreak(tool, pos, f_9245_))
 			return false;
-		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, !f_9245_.m_7500_(), level.m_6425_(pos));
+		ItemStack copy = tool.m_41777_();
+		boolean correctTool = !f_9245_.m_7500_() && (!state.m_60834_() || copy.m_41735_(state));
+		if (!f_9245_.m_7500_())
+			tool.m_41686_(level, state, pos, f_9245_);
+		boolean removed = block.onDestroyedByPlayer(state, level, pos, f_9245_, correctTool, level.m_6425_(pos));
 		if (removed)
 			block.m_6786_(level, pos, state);
-		if (f_9245_.m_7500_())
-			return removed;
-		ItemStack copy = tool.m_41777_();
-		boolean correctTool = !state.m_60834_() || copy.m_41735_(state);
-		tool.m_41686_(level, state, pos, f_9245_);
 		if (removed && correctTool)
 			block.m_6240_(level, f_9245_, pos, state, blockEntity, copy);
 		return removed;

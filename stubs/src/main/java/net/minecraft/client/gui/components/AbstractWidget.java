@@ -12,7 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	private int x;
 	private int y;
 	private Component message;
-	private Tooltip tooltip;
 	private boolean focused;
 	/** active */
 	public boolean f_93623_ = true;
@@ -70,11 +69,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	/** setMessage */
 	public void m_93666_(Component message) {
 		this.message = message;
-	}
-
-	/** setTooltip */
-	public void m_257544_(Tooltip tooltip) {
-		this.tooltip = tooltip;
 	}
 
 	/** setFocused */

@@ -30,7 +30,6 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private Tooltip tooltip;
 		private int x;
 		private int y;
 		private int width = 150;
@@ -62,9 +61,7 @@ public class Button extends AbstractButton {
 
 		/** build */
 		public Button m_253136_() {
-			Button button = new Button(x, y, width, height, message, onPress);
-			button.m_257544_(tooltip);
-			return button;
+			return new Button(x, y, width, height, message, onPress);
 		}
 	}
 }
