@@ -14,27 +14,27 @@ import net.minecraftforge.registries.RegistryObject;
 public class BeldeRexModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "mining_drills");
 	public static final RegistryObject<SoundEvent> SAHUT = REGISTRY.register("sahut",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "sahut")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "sahut")));
 	public static final RegistryObject<SoundEvent> GENERATOR_START = REGISTRY.register("generator_start",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "generator_start")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "generator_start")));
 	public static final RegistryObject<SoundEvent> DUPI_LUPI = REGISTRY.register("dupi_lupi",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "dupi_lupi")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "dupi_lupi")));
 	public static final RegistryObject<SoundEvent> DRUMS = REGISTRY.register("drums",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "drums")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "drums")));
 	public static final RegistryObject<SoundEvent> SNOW = REGISTRY.register("snow",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "snow")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "snow")));
 	public static final RegistryObject<SoundEvent> WALK = REGISTRY.register("walk",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "walk")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "walk")));
 	public static final RegistryObject<SoundEvent> METALHIT = REGISTRY.register("metalhit",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "metalhit")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "metalhit")));
 	public static final RegistryObject<SoundEvent> TALK = REGISTRY.register("talk",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "talk")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "talk")));
 	public static final RegistryObject<SoundEvent> BOOK = REGISTRY.register("book",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "book")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "book")));
 	/**
 	 * A hyphen is allowed in resource paths, so the id keeps "eleven-lands" while the Java
 	 * constant uses an underscore.
 	 */
 	public static final RegistryObject<SoundEvent> ELEVEN_LANDS = REGISTRY.register("eleven-lands",
-			() -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("mining_drills", "eleven-lands")));
+			() -> SoundEvent.m_262824_(new ResourceLocation("mining_drills", "eleven-lands")));
 }

@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CopperMusicDiscItem extends RecordItem {
 	public CopperMusicDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mining_drills:dupi_lupi")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mining_drills:dupi_lupi")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 2400);
 	}
 }

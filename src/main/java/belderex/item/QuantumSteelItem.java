@@ -52,7 +52,7 @@ public abstract class QuantumSteelItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call; a name without a namespace
 				// resolves under minecraft.
-				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.amethyst_block.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.hit"));
 			}
 
 			@Override

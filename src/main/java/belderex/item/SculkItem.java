@@ -47,7 +47,7 @@ public abstract class SculkItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry on every call. The result
 				// is cast without a null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.sculk_vein.break"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_vein.break"));
 			}
 
 			public Ingredient m_6230_() {

@@ -45,7 +45,7 @@ public abstract class SkyperBootsItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name on every call. The cast result is not
 				// null-checked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("item.totem.use"));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use"));
 			}
 
 			public Ingredient m_6230_() {

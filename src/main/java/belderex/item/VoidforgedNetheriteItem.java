@@ -68,7 +68,7 @@ public abstract class VoidforgedNetheriteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call rather than stored.
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(ResourceLocation.parse("block.netherite_block.hit"));
+						.getValue(new ResourceLocation("block.netherite_block.hit"));
 			}
 
 			@Override

@@ -31,7 +31,7 @@ public class EnchantedEliteNetheriteDrillBlockDestroyedWithToolProcedure {
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
 						// The tag string is lowercased and parsed on each pass; with no namespace
 						// it resolves under "minecraft".
-						if (world.m_8055_(BlockPos.m_274561_(x + xx, y, z + yy)).m_204336_(BlockTags.create(ResourceLocation.parse(tags.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + xx, y, z + yy)).m_204336_(BlockTags.create(new ResourceLocation(tags.toLowerCase(Locale.ENGLISH))))) {
 							BlockPos dropPos = BlockPos.m_274561_(x + xx, y, z + yy);
 							// Drops appear at x, y, z rather than at dropPos. The state is read at
 							// dropPos, so this call has to come before m_46961_ on that position.
@@ -40,7 +40,7 @@ public class EnchantedEliteNetheriteDrillBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z)).m_204336_(BlockTags.create(ResourceLocation.parse(tags.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + xx, y + yy, z)).m_204336_(BlockTags.create(new ResourceLocation(tags.toLowerCase(Locale.ENGLISH))))) {
 								BlockPos dropPos = BlockPos.m_274561_(x + xx, y + yy, z);
 								Block.m_49892_(world.m_8055_(dropPos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(dropPos, false);
@@ -48,7 +48,7 @@ public class EnchantedEliteNetheriteDrillBlockDestroyedWithToolProcedure {
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 							// For the X axis, xx moves along z, which turns the same square into
 							// the y-z plane.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + yy, z + xx)).m_204336_(BlockTags.create(ResourceLocation.parse(tags.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + yy, z + xx)).m_204336_(BlockTags.create(new ResourceLocation(tags.toLowerCase(Locale.ENGLISH))))) {
 								BlockPos dropPos = BlockPos.m_274561_(x, y + yy, z + xx);
 								Block.m_49892_(world.m_8055_(dropPos), world, BlockPos.m_274561_(x, y, z), null);
 								world.m_46961_(dropPos, false);

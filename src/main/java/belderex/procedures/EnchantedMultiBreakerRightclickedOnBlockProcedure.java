@@ -31,7 +31,7 @@ public class EnchantedMultiBreakerRightclickedOnBlockProcedure {
 				if (!(i == 0 && j == 0)) {
 					// looking steeply up or down: break a horizontal layer, otherwise a vertical wall
 					if (entity.m_146909_() > 40 || entity.m_146909_() < -40) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							// Each neighbour goes to this call with the clicked position, not its
 							// own.
 							Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)), world, BlockPos.m_274561_(x, y, z), null);
@@ -40,12 +40,12 @@ public class EnchantedMultiBreakerRightclickedOnBlockProcedure {
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 						// Facing along Z, the grid lies in the x-y plane; facing along X, it lies
 						// in the y-z plane.
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(BlockPos.m_274561_(x + i, y + j, z), false);
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)), world, BlockPos.m_274561_(x, y, z), null);
 							world.m_46961_(BlockPos.m_274561_(x, y + j, z + i), false);
 						}

@@ -21,10 +21,10 @@ public class GeneratorRedstoneSoundHelper {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mining_drills:sahut")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mining_drills:sahut")),
 						SoundSource.MASTER, 1, 1);
 			} else {
-				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("mining_drills:sahut")),
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mining_drills:sahut")),
 						SoundSource.MASTER, 1, 1, false);
 			}
 		}

@@ -35,7 +35,7 @@ public class LuckyHammerRightclickedOnBlockProcedure {
 					if (!(entity.m_146909_() > 40 || entity.m_146909_() < -40)) {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
 							if (world.m_8055_(BlockPos.m_274561_(x + first, y + second, z))
-									.m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + first, y + second, z);
 									// Drops are computed before destroying, while the state is
@@ -47,7 +47,7 @@ public class LuckyHammerRightclickedOnBlockProcedure {
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 							if (world.m_8055_(BlockPos.m_274561_(x, y + second, z + first))
-									.m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+									.m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + second, z + first);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -57,7 +57,7 @@ public class LuckyHammerRightclickedOnBlockProcedure {
 						}
 					} else {
 						if (world.m_8055_(BlockPos.m_274561_(x + first, y, z + second))
-								.m_204336_(BlockTags.create(ResourceLocation.parse(tag.toLowerCase(Locale.ENGLISH))))) {
+								.m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + first, y, z + second);
 								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);

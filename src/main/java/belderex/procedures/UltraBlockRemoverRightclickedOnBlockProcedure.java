@@ -33,8 +33,8 @@ public class UltraBlockRemoverRightclickedOnBlockProcedure {
                         // plane. Any other axis clears nothing in the loop.
                         if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
                             // Only blocks in mineable/pickaxe are cleared. With no namespace
-                            // given, ResourceLocation.parse resolves the tag under minecraft.
-                            if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(ResourceLocation.parse((tag).toLowerCase(Locale.ENGLISH))))) {
+                            // given, new ResourceLocation resolves the tag under minecraft.
+                            if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                                 BlockPos _bp = BlockPos.m_274561_(x + i, y + j, z);
                                 BlockState _bs = world.m_8055_(_bp);
                                 // m_49892_ is given the clicked position rather than _bp.
@@ -42,14 +42,14 @@ public class UltraBlockRemoverRightclickedOnBlockProcedure {
                                 world.m_46961_(_bp, false);
                             }
                         } else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-                            if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(ResourceLocation.parse((tag).toLowerCase(Locale.ENGLISH))))) {
+                            if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                                 BlockPos _bp = BlockPos.m_274561_(x, y + j, z + i);
                                 BlockState _bs = world.m_8055_(_bp);
                                 Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);
                                 world.m_46961_(_bp, false);
                             }
                         }
-                    } else if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(ResourceLocation.parse((tag).toLowerCase(Locale.ENGLISH))))) {
+                    } else if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation((tag).toLowerCase(Locale.ENGLISH))))) {
                         BlockPos _bp = BlockPos.m_274561_(x + i, y, z + j);
                         BlockState _bs = world.m_8055_(_bp);
                         Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z), null);

@@ -211,7 +211,7 @@ public class TNTBarrelBlockEntity extends RandomizableContainerBlockEntity imple
 		public TagKey<GameEvent> m_280028_() {
 			// A path without a namespace parses into the "minecraft" namespace, so the tag is
 			// looked up there.
-			return TagKey.m_203882_(Registries.f_256827_, ResourceLocation.parse("tnt_barrel_can_listen"));
+			return TagKey.m_203882_(Registries.f_256827_, new ResourceLocation("tnt_barrel_can_listen"));
 		}
 
 		public int m_280351_() {

@@ -49,7 +49,7 @@ public class AdminScreen extends AbstractContainerScreen<AdminMenu> implements B
 		this.menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/admin.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/admin.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

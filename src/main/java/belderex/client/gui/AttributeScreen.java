@@ -51,7 +51,7 @@ public class AttributeScreen extends AbstractContainerScreen<AttributeMenu> impl
 		this.menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/attribute.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/attribute.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -60,7 +60,7 @@ public class EffectScreen extends AbstractContainerScreen<EffectMenu> implements
 		this.menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/effect.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/effect.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -64,7 +64,7 @@ public class FlyScreen extends AbstractContainerScreen<FlyMenu> implements Belde
 		this.menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/fly.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/fly.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

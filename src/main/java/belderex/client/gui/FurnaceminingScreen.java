@@ -53,7 +53,7 @@ public class FurnaceminingScreen extends AbstractContainerScreen<FurnaceminingMe
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/furnacemining.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/furnacemining.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -55,7 +55,7 @@ public class HammerguiScreen extends AbstractContainerScreen<HammerguiMenu> impl
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/hammergui.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/hammergui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

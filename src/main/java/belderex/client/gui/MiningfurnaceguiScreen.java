@@ -43,7 +43,7 @@ public class MiningfurnaceguiScreen extends AbstractContainerScreen<Miningfurnac
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/miningfurnacegui.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/miningfurnacegui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -65,12 +65,12 @@ public class MiningfurnaceguiScreen extends AbstractContainerScreen<Miningfurnac
 		// part is shown.
 		if (litHeight > 0) {
 			// Flame fills from the bottom up
-			guiGraphics.m_280163_(ResourceLocation.parse("mining_drills:textures/screens/lit_progress.png"), this.f_97735_ + 44, this.f_97736_ + 33 + (14 - litHeight), 0.0F, (float) (14 - litHeight), 14, litHeight, 14, 14);
+			guiGraphics.m_280163_(new ResourceLocation("mining_drills:textures/screens/lit_progress.png"), this.f_97735_ + 44, this.f_97736_ + 33 + (14 - litHeight), 0.0F, (float) (14 - litHeight), 14, litHeight, 14, 14);
 		}
 		int progressWidth = getProgressWidth();
 		if (progressWidth > 0) {
 			// Shows the left progressWidth pixels of the 24x16 arrow texture.
-			guiGraphics.m_280163_(ResourceLocation.parse("mining_drills:textures/screens/burn_progress.png"), this.f_97735_ + 72, this.f_97736_ + 32, 0.0F, 0.0F, progressWidth, 16, 24, 16);
+			guiGraphics.m_280163_(new ResourceLocation("mining_drills:textures/screens/burn_progress.png"), this.f_97735_ + 72, this.f_97736_ + 32, 0.0F, 0.0F, progressWidth, 16, 24, 16);
 		}
 		RenderSystem.disableBlend();
 	}

@@ -52,7 +52,7 @@ public class SyncScreen extends AbstractContainerScreen<SyncMenu> implements Bel
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("mining_drills:textures/screens/sync.png");
+	private static final ResourceLocation texture = new ResourceLocation("mining_drills:textures/screens/sync.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

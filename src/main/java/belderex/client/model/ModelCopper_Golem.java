@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  * standing on the ground.
  */
 public class ModelCopper_Golem {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mining_drills", "modelcopper_golem"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mining_drills", "modelcopper_golem"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  * standing on the ground.
  */
 public class Modelprismarineboat {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mining_drills", "modelprismarineboat"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mining_drills", "modelprismarineboat"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

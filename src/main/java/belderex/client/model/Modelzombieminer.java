@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  * standing on the ground.
  */
 public class Modelzombieminer {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mining_drills", "modelzombieminer"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mining_drills", "modelzombieminer"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();

@@ -21,6 +21,6 @@ public class CandyCowRenderer extends MobRenderer<CandyCowEntity, CowModel<Candy
      */
     @Override
     public ResourceLocation m_5478_(CandyCowEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/candy-cow.png");
+        return new ResourceLocation("mining_drills:textures/entities/candy-cow.png");
     }
 }

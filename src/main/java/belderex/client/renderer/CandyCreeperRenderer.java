@@ -21,6 +21,6 @@ public class CandyCreeperRenderer extends MobRenderer<CandyCreeperEntity, Creepe
      */
     @Override
     public ResourceLocation m_5478_(CandyCreeperEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/candy-cake-creeper.png");
+        return new ResourceLocation("mining_drills:textures/entities/candy-cake-creeper.png");
     }
 }

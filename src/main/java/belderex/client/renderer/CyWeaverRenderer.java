@@ -30,6 +30,6 @@ public class CyWeaverRenderer extends MobRenderer<CyWeaverEntity, SpiderModel<Cy
      */
     @Override
     public ResourceLocation m_5478_(CyWeaverEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/robot-spider.png");
+        return new ResourceLocation("mining_drills:textures/entities/robot-spider.png");
     }
 }

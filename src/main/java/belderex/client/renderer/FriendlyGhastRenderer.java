@@ -21,6 +21,6 @@ public class FriendlyGhastRenderer extends MobRenderer<FriendlyGhastEntity, Ghas
      */
     @Override
     public ResourceLocation m_5478_(FriendlyGhastEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/robot-ghast.png");
+        return new ResourceLocation("mining_drills:textures/entities/robot-ghast.png");
     }
 }

@@ -22,6 +22,6 @@ public class VillagerGuardRenderer extends HumanoidMobRenderer<VillagerGuardEnti
      */
     @Override
     public ResourceLocation m_5478_(VillagerGuardEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/villager-guard.png");
+        return new ResourceLocation("mining_drills:textures/entities/villager-guard.png");
     }
 }

@@ -32,6 +32,6 @@ public class VillagerMineTraderRenderer extends MobRenderer<VillagerMineTraderEn
      */
     @Override
     public ResourceLocation m_5478_(VillagerMineTraderEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/vill.png");
+        return new ResourceLocation("mining_drills:textures/entities/vill.png");
     }
 }

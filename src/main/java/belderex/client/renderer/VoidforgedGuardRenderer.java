@@ -21,6 +21,6 @@ public class VoidforgedGuardRenderer extends HumanoidMobRenderer<VoidforgedGuard
      */
     @Override
     public ResourceLocation m_5478_(VoidforgedGuardEntity entity) {
-        return ResourceLocation.parse("mining_drills:textures/entities/villager-guard.png");
+        return new ResourceLocation("mining_drills:textures/entities/villager-guard.png");
     }
 }

@@ -18,14 +18,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = i >= 0 ? id.substring(i + 1) : id;
 	}
 
-	public static ResourceLocation parse(String id) {
-		return new ResourceLocation(id);
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
-
 	/** tryParse */
 	public static ResourceLocation m_135820_(String id) {
 		if (id == null || !id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+"))
