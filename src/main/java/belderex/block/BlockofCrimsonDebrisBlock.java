@@ -19,12 +19,18 @@ public class BlockofCrimsonDebrisBlock extends Block {
 		// Light is a constant 5 for every state, and PushReaction.IGNORE here differs from the
 		// PUSH_ONLY used by the other blocks.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56726_).m_60913_(50f, 1200f)
-				.m_60953_(s -> 5).m_60999_().m_278166_(PushReaction.IGNORE).m_280658_(NoteBlockInstrument.BASEDRUM));
+				.m_60953_(s -> 5).m_60999_().m_60977_().m_278166_(PushReaction.IGNORE).m_280658_(NoteBlockInstrument.BASEDRUM));
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
+	}
+
+	/** Random ticks run the block's tick, which nothing else schedules. */
+	@Override
+	public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		m_213897_(blockstate, world, pos, random);
 	}
 
 	/**

@@ -5,6 +5,9 @@ import belderex.procedures.TNTBarrelRedstoneOnProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -16,14 +19,21 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEventListener;
 import net.minecraft.world.level.gameevent.vibrations.VibrationSystem;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Right-click opens the block entity's nine-slot chest menu; a neighbour update while powered
- * blows the barrel up. The block entity's vibration listener is served and ticked here.
+ * The barrel has no screen: right-click opens nothing, and items reach its nine slots through its
+ * item handler (they drop when it is removed). A neighbour update while powered blows the barrel
+ * up. The block entity's vibration listener is served and ticked here.
  */
 public class TNTBarrelBlock extends MenuMachineBlock {
 	public TNTBarrelBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60978_(2.5f), TNTBarrelBlockEntity::new);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	/**

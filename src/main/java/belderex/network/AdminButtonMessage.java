@@ -3,9 +3,9 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
-import belderex.init.BeldeRexModBlocks;
 import belderex.procedures.BarrierdebugstickProcedure;
 import belderex.procedures.CommandblocksProcedure;
+import belderex.procedures.DestroyattributeProcedure;
 import belderex.procedures.LightProcedure;
 
 import net.minecraft.core.BlockPos;
@@ -56,9 +56,8 @@ public record AdminButtonMessage(int buttonID, int x, int y, int z) {
 			BarrierdebugstickProcedure.execute(world, x, y, z);
 		if (buttonID == 2)
 			LightProcedure.execute(world, x, y, z);
-		// "destroy": removes the machine itself, and only when the position still holds it
-		if (buttonID == 3 && world.m_8055_(pos).m_60713_(BeldeRexModBlocks.ADMIN_SERVER.get()))
-			world.m_46961_(pos, false);
+		if (buttonID == 3)
+			DestroyattributeProcedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,7 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
-import belderex.init.BeldeRexModBlocks;
+import belderex.procedures.DestroyattributeProcedure;
 import belderex.procedures.FireResistanceProcedure;
 import belderex.procedures.HasteProcedure;
 import belderex.procedures.HealthProcedure;
@@ -28,8 +28,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The effect screen's buttons (mob neutralizer and effect spellbook): 0 to 13 give the presser an
- * effect or clear them (5), 14 destroys the neutralizer.
+ * The mob neutralizer's effect screen buttons: 0 to 13 give the presser an effect or clear them (5),
+ * 14 destroys the neutralizer.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record EffectButtonMessage(int buttonID, int x, int y, int z) {
@@ -88,9 +88,8 @@ public record EffectButtonMessage(int buttonID, int x, int y, int z) {
 			ResistanceProcedure.execute(entity);
 		if (buttonID == 13)
 			SaturationProcedure.execute(entity);
-		// "destroy": removes the machine itself, and only when the position still holds it
-		if (buttonID == 14 && world.m_8055_(pos).m_60713_(BeldeRexModBlocks.MOB_NEUTRALIZER.get()))
-			world.m_46961_(pos, false);
+		if (buttonID == 14)
+			DestroyattributeProcedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent

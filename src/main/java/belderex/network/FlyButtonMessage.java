@@ -3,7 +3,7 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
-import belderex.init.BeldeRexModBlocks;
+import belderex.procedures.DestroyattributeProcedure;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -56,9 +56,8 @@ public record FlyButtonMessage(int buttonID, int x, int y, int z) {
 			entity.m_150110_().f_35935_ = false;
 			entity.m_6885_();
 		}
-		// "destroy": removes the machine itself, and only when the position still holds it
-		if (buttonID == 2 && world.m_8055_(pos).m_60713_(BeldeRexModBlocks.FLIGHT_CONTROLLER.get()))
-			world.m_46961_(pos, false);
+		if (buttonID == 2)
+			DestroyattributeProcedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent

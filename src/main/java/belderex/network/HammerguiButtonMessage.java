@@ -22,7 +22,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The lucky hammer screen's nine buttons: 0 to 7 give the presser an effect, 8 clears them.
+ * The effect spellbook's screen (hammergui), nine buttons: 0 to 7 give the presser an effect, 8 clears them.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record HammerguiButtonMessage(int buttonID, int x, int y, int z) {

@@ -77,10 +77,12 @@ public record MineTraderBuyMessage(ResourceLocation itemId, int traderEntityId) 
         }
 
         ItemStack bought = new ItemStack(item);
+        // Named before adding: Inventory.add empties the stack it takes.
+        Component boughtName = bought.m_41786_();
         if (!player.m_150109_().m_36054_(bought))
             player.m_36176_(bought, false);
 
-        player.m_5661_(Component.m_237110_("gui.mining_drills.mine_trader.bought", bought.m_41786_(), price), true);
+        player.m_5661_(Component.m_237110_("gui.mining_drills.mine_trader.bought", boughtName, price), true);
     }
 
     public static boolean isSellable(Item item, ResourceLocation itemId) {

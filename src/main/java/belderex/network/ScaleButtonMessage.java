@@ -3,7 +3,7 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
-import belderex.init.BeldeRexModBlocks;
+import belderex.procedures.DestroyattributeProcedure;
 import belderex.procedures.Scalegiant10Procedure;
 import belderex.procedures.Scalegiant20Procedure;
 import belderex.procedures.Scalegiant5Procedure;
@@ -65,9 +65,8 @@ public record ScaleButtonMessage(int buttonID, int x, int y, int z) {
 			Scaletiny01Procedure.execute(world, x, y, z);
 		if (buttonID == 6)
 			ScaleresetoneProcedure.execute(world, x, y, z);
-		// "destroy": removes the machine itself, and only when the position still holds it
-		if (buttonID == 7 && world.m_8055_(pos).m_60713_(BeldeRexModBlocks.CREATIVE_SCALE_SERVER.get()))
-			world.m_46961_(pos, false);
+		if (buttonID == 7)
+			DestroyattributeProcedure.execute(world, x, y, z);
 	}
 
 	@SubscribeEvent

@@ -18,7 +18,7 @@ public class PlayerScaleEvents {
 		if (Math.abs(scale - 1.0F) < 0.001F) {
 			return;
 		}
-		EntityDimensions scaledSize = event.getOriginalSize().m_20388_(scale);
+		EntityDimensions scaledSize = event.getNewSize().m_20388_(scale);
 		// False keeps eye height from being recomputed here; the next line scales it directly,
 		// doubling it at scale 2.
 		event.setNewSize(scaledSize, false);

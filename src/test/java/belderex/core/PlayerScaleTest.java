@@ -38,6 +38,12 @@ class PlayerScaleTest {
 		assertEquals(20.0F, PlayerScaleProcedure.getScale(host.clientPlayer));
 		assertEquals(height * 20, host.clientPlayer.m_20206_(), 1e-4);
 		assertEquals(20.0F, renderedScale(), 1e-4);
+		// a size refresh (any pose change) keeps the scaled size, and a new scale applies to the unscaled one
+		host.player.m_6210_();
+		assertEquals(height * 20, host.player.m_20206_(), 1e-4);
+		PlayerScaleProcedure.setScale(host.player, 0.5F);
+		assertEquals(width * 0.5F, host.player.m_20205_(), 1e-4);
+		assertEquals(height * 0.5F, host.player.m_20206_(), 1e-4);
 
 		PlayerScaleProcedure.setScale(host.player, 1.0F);
 		assertFalse(host.player.getPersistentData().m_128441_("BeldeRexScale"));

@@ -51,7 +51,8 @@ class MineTraderTest {
 		Item item = ForgeRegistries.ITEMS.getValue(offer.itemId());
 		assertEquals(64 - offer.price(), emeralds(host));
 		assertEquals(1, host.player.m_150109_().m_18947_(item));
-		assertEquals("gui.mining_drills.mine_trader.bought", lastActionBarKey(host));
+		String bought = host.player.actionBarMessages.get(host.player.actionBarMessages.size() - 1).getString();
+		assertEquals("gui.mining_drills.mine_trader.bought[" + new ItemStack(item).m_41786_().getString() + ", " + offer.price() + "]", bought);
 	}
 
 	/** Ten sellable mod items, the same for every trader with one UUID (whatever its entity id), other for another UUID. */

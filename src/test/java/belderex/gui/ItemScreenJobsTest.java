@@ -103,9 +103,12 @@ class ItemScreenJobsTest {
 		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 5));
 		menu.m_150399_(9, 0, ClickType.QUICK_MOVE, host.player);
 		assertTrue(host.player.m_150109_().m_8020_(9).m_41619_());
-		// reopened, the bag still holds it
+		host.player.m_150109_().m_6836_(10, new ItemStack(Items.f_42692_, 12));
+		menu.m_150399_(10, 0, ClickType.QUICK_MOVE, host.player);
+		// reopened, the bag still holds both
 		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(5, host.player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		assertEquals(12, host.player.f_36096_.m_38853_(1).m_7993_().m_41613_());
 		// the bag's own slot is locked
 		assertFalse(host.player.f_36096_.m_38853_(9 + 27).m_8010_(host.player));
 		host.player.drop(true);

@@ -9,7 +9,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -58,7 +57,7 @@ class RedstoneMachinesTest {
 		assertEquals(64.0, orb.m_20186_());
 	}
 
-	/** Job 8: right-click opens a vanilla chest menu; a signal blasts with its power, then with power 70, and the barrel is gone, its items dropped; on the client no blast (the barrel is removed there too, as written). */
+	/** Job 8: right-click opens no screen; a signal blasts with its power, then with power 70, and the barrel is gone, its items dropped; on the client no blast (the barrel is removed there too, as written). */
 	@Test
 	void tntBarrelBlastsTwiceAndLeavesItsItems() {
 		StandInHost host = StandInHost.start();
@@ -68,8 +67,7 @@ class RedstoneMachinesTest {
 		host.level.m_46597_(far, Blocks.f_50652_.m_49966_());
 		host.level.m_46597_(POS, BeldeRexModBlocks.TNT_BARREL.get().m_49966_());
 		host.player.f_8941_.m_7179_(host.player, host.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS, false));
-		// ChestMenu.m_39255_ (threeRows) builds its own 27 slots, not the barrel's 9: only the menu's kind is checked
-		assertInstanceOf(ChestMenu.class, host.player.f_36096_);
+		assertSame(host.player.f_36095_, host.player.f_36096_);
 		((Container) host.level.m_7702_(POS)).m_6836_(0, new ItemStack(Items.f_42413_, 5));
 		host.level.m_46597_(POS.m_7494_(), Blocks.f_50330_.m_49966_());
 		assertTrue(host.level.m_8055_(POS).m_60795_());

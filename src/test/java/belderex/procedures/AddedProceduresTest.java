@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.server.StandInHost;
 import org.junit.jupiter.api.Test;
@@ -42,16 +41,14 @@ class AddedProceduresTest {
 		host.player.f_8941_.m_9280_(POS);
 	}
 
-	// Job 17: the block's scheduled-tick hook puffs. Nothing in the mod schedules that tick or makes the block
-	// randomly ticking, so the test schedules it.
+	// Job 17: the block's random ticks run its tick hook, which puffs.
 	@Test
 	void job17_crimsonDebrisTickPuffs() {
 		StandInHost host = StandInHost.start();
-		Block block = BeldeRexModBlocks.BLOCKOF_CRIMSON_DEBRIS.get();
-		host.level.m_46597_(POS, block.m_49966_());
-		host.level.m_186460_(POS, block, 1);
-		host.tick(2);
-		assertEquals(5, host.level.particleCount);
+		host.level.m_46597_(POS, BeldeRexModBlocks.BLOCKOF_CRIMSON_DEBRIS.get().m_49966_());
+		host.tick(3000);
+		assertTrue(host.level.particleCount >= 5);
+		assertEquals(0, host.level.particleCount % 5);
 	}
 
 	@Test

@@ -37,8 +37,10 @@ public abstract class HeldStorageMenu extends BeldeRexBaseMenu {
 				ContainerHelper.m_18973_(HeldStorageMenu.this.held.m_41784_(), items);
 			}
 		};
+		// Filled from a copy: each set writes the container back into items.
+		ItemStack[] saved = items.toArray(new ItemStack[0]);
 		for (int slot = 0; slot < size; slot++)
-			contents.m_6836_(slot, items.get(slot));
+			contents.m_6836_(slot, saved[slot]);
 		this.addContainerSlots(contents, size, 18);
 		this.addPlayerSlots(inv, 30 + (size + 8) / 9 * 18);
 	}
