@@ -3,7 +3,6 @@ package belderex.core;
 import belderex.procedures.PlayerScaleProcedure;
 
 import com.mojang.authlib.GameProfile;
-import net.minecraft.client.player.AbstractClientPlayer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -79,10 +78,7 @@ class PlayerScaleTest {
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Other".getBytes()), "Other");
 		ServerPlayer other = new ServerPlayer(host.level.m_7654_(), host.level, profile);
 		host.level.m_7967_(other);
-		Player otherOnClient = new AbstractClientPlayer(host.clientLevel, profile) {
-		};
-		otherOnClient.m_20234_(other.m_19879_());
-		host.clientLevel.m_7967_(otherOnClient);
+		Player otherOnClient = (Player) host.clientLevel.m_6815_(other.m_19879_());
 
 		PlayerScaleProcedure.setScale(other, 3.0F);
 		assertEquals(3.0F, PlayerScaleProcedure.getScale(otherOnClient));

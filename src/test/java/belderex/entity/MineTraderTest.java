@@ -16,7 +16,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -162,15 +161,11 @@ class MineTraderTest {
 		assertSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
-	/** A trader this many blocks east of the player, with its client copy (same id and UUID) as the host would send it. */
+	/** A trader this many blocks east of the player. */
 	private static VillagerMineTraderEntity trader(StandInHost host, double distance) {
 		VillagerMineTraderEntity trader = BeldeRexModEntities.VILLAGER_MINE_TRADER.get().m_20615_(host.level);
 		trader.m_6034_(host.player.m_20185_() + distance, host.player.m_20186_(), host.player.m_20189_());
 		host.level.m_7967_(trader);
-		Entity copy = trader.m_6095_().m_20615_(host.clientLevel);
-		copy.m_20234_(trader.m_19879_());
-		copy.m_20084_(trader.m_20148_());
-		host.clientLevel.m_7967_(copy);
 		return trader;
 	}
 

@@ -300,5 +300,6 @@ class GeneratorJobsTest {
 		assertTrue(host.level.standInEntities().stream().anyMatch(e -> e instanceof ItemEntity item && GeneratorFuelHelper.isFuelItem(item.m_32055_()) && item.m_32055_().m_41613_() == 3));
 		host.tick(1);
 		assertSame(host.player.f_36095_, host.player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import belderex.BeldeRexMod;
-import belderex.block.entity.ChunkLoaderBlockEntity;
 import belderex.client.gui.FlyScreen;
 import belderex.client.gui.MiningfurnaceguiScreen;
 import belderex.init.BeldeRexModBlocks;
@@ -23,6 +22,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -30,11 +30,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
-import net.minecraftforge.common.world.ForgeChunkManager;
 import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.server.StandInHost;
 import org.junit.jupiter.api.Test;
@@ -42,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 11, 12, 22–27: block machines whose right-click opens a screen; the screen's buttons act on
+ * Jobs 11, 22–27: block machines whose right-click opens a screen; the screen's buttons act on
  * the server.
  */
 class MachineScreenJobsTest {
@@ -62,7 +60,7 @@ class MachineScreenJobsTest {
 	@Test
 	void smelterScreenShowsLabelsFlameAndArrow() {
 		StandInHost host = StandInHost.start();
-		Screen screen = open(host, BeldeRexModBlocks.CHARCOALSMELTER.get());
+		Screen screen = open(host, BeldeRexModBlocks.IRON_ORE_FURNACE.get());
 		assertInstanceOf(MiningfurnaceguiScreen.class, screen);
 		List<String> texts = new ArrayList<>();
 		List<Integer> sizes = new ArrayList<>();
@@ -78,29 +76,19 @@ class MachineScreenJobsTest {
 				sizes.add(texture.m_135815_().endsWith("lit_progress.png") ? height : texture.m_135815_().endsWith("burn_progress.png") ? -width : 0);
 			}
 		};
-		// no block entity on the client side: no flame, no arrow
+		// nothing burns yet: no flame, no arrow
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(texts.containsAll(List.of("Input", "Fuel", "Output", "Inventory", "2x")));
 		assertFalse(texts.get(0).contains("§"));
 		assertEquals(List.of(0), sizes);
-		// the client's copy of the smelter: half the fuel left, half the timer gone
-		host.clientLevel.m_46597_(POS, BeldeRexModBlocks.CHARCOALSMELTER.get().m_49966_());
-		BlockEntity smelter = host.clientLevel.m_7702_(POS);
-		smelter.getPersistentData().m_128347_("fuelRemaining", 50);
-		smelter.getPersistentData().m_128347_("timer", 10);
+		// iron ore and a coal block burn on the server for 50 ticks (fuel 97.5 %, timer 5), and the screen shows it
+		Container smelter = (Container) host.level.m_7702_(POS);
+		smelter.m_6836_(0, new ItemStack(Blocks.f_49996_));
+		smelter.m_6836_(1, new ItemStack(Blocks.f_50353_));
+		host.tick(50);
 		sizes.clear();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(0, 7, -12), sizes);
-	}
-
-	@Test
-	void chunkLoaderRadiusButtonsKeepTheRadiusAndForceItsChunks() {
-		StandInHost host = StandInHost.start();
-		Screen screen = open(host, BeldeRexModBlocks.CHUNK_LOADER.get());
-		press(screen, 2);
-		ChunkLoaderBlockEntity loader = (ChunkLoaderBlockEntity) host.level.m_7702_(POS);
-		assertEquals(2, loader.getLoadRadius());
-		assertEquals(25, ForgeChunkManager.getTickets(host.level).size());
+		assertEquals(List.of(0, 14, -6), sizes);
 	}
 
 	@Test
@@ -139,8 +127,6 @@ class MachineScreenJobsTest {
 	@Test
 	void attributeBlockButtonsSetReach() {
 		StandInHost host = StandInHost.start();
-		// the screen also runs each press on the client: its copy of the block must stay
-		host.clientLevel.m_46597_(POS, BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get().m_49966_());
 		Screen screen = open(host, BeldeRexModBlocks.CREATIVE_ATTRIBUTE_BLOCK.get());
 		press(screen, 2);
 		assertEquals(20.0, host.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
@@ -152,7 +138,6 @@ class MachineScreenJobsTest {
 		assertEquals(20.0, host.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
 		press(screen, 6);
 		assertTrue(host.level.m_8055_(POS).m_60795_());
-		assertFalse(host.clientLevel.m_8055_(POS).m_60795_());
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package belderex.machine;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -7,6 +8,11 @@ import belderex.BeldeRexMod;
 import belderex.init.BeldeRexModBlocks;
 import belderex.network.ChunkLoaderRangeButtonMessage;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -35,7 +41,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class SpecialBlocksTest {
 	private static final BlockPos POS = new BlockPos(40, 64, 40);
 
-	/** Job 12: a placed loader forces its chunk, the range message's r is clamped to 0..3 ((2r+1)² chunks), and breaking releases every ticket. */
+	/** Job 12: a placed loader forces its chunk; its screen's "2 radius (25)" forces 25 chunks and shows radius 2; the range message's r is clamped to 0..3 ((2r+1)² chunks), and breaking releases every ticket. */
 	@Test
 	void chunkLoaderForcesItsRadiusAndReleasesOnBreak() {
 		StandInHost host = StandInHost.start();
@@ -43,6 +49,19 @@ class SpecialBlocksTest {
 		host.tick(1);
 		Set<ForgeChunkManager.Ticket> tickets = ForgeChunkManager.getTickets(host.level);
 		assertEquals(Set.of(new ForgeChunkManager.Ticket("mining_drills", POS, 2, 2, true)), tickets);
+		click(host, POS);
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		((Button) screen.m_6702_().get(2)).m_5691_();
+		assertEquals(25, ForgeChunkManager.getTickets(host.level).size());
+		List<String> drawn = new ArrayList<>();
+		screen.m_88315_(new GuiGraphics() {
+			@Override
+			public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+				drawn.add(text.getString());
+				return x;
+			}
+		}, 0, 0, 0);
+		assertTrue(drawn.contains("gui.mining_drills.chunk_loader_range.current[2]"), drawn.toString());
 		radius(host, 5);
 		assertEquals(49, ForgeChunkManager.getTickets(host.level).size());
 		radius(host, -2);

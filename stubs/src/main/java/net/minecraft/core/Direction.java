@@ -86,11 +86,6 @@ public enum Direction implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
@@ -125,11 +120,6 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.m_122434_() == this;
-		}
-
-		@Override
-		public String m_7912_() {
-			return name;
 		}
 
 		@Override

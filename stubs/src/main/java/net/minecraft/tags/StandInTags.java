@@ -1,4 +1,4 @@
-// Stand-in helper (not Minecraft API): the members of each tag, filled by the vanilla holders (Blocks) and by tests.
+// Stand-in helper (not Minecraft API): the members of each tag, filled by the vanilla holders (Blocks, Fluids).
 package net.minecraft.tags;
 
 import java.util.Collections;

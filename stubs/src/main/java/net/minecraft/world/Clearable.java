@@ -2,6 +2,4 @@
 package net.minecraft.world;
 
 public interface Clearable {
-	/** clearContent */
-	void m_6211_();
 }

@@ -65,10 +65,4 @@ public class SimpleContainer implements Container {
 	public boolean m_6542_(Player player) {
 		return true;
 	}
-
-	@Override
-	public void m_6211_() {
-		f_19147_.clear();
-		m_6596_();
-	}
 }

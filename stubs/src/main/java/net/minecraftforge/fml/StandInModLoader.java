@@ -1,7 +1,8 @@
-// Stand-in for Forge's mod loading (FML; no such class in Forge): finds the @Mod class and the
-// @Mod.EventBusSubscriber classes of the mod package on the class path, builds the mod with a fresh mod bus and fires
-// the loading events in Forge's order: registration (blocks, items, then the other registries), entity attributes,
-// common setup, then the client-side events and one BuildCreativeModeTabContentsEvent per creative tab.
+// Stand-in for Forge's mod loading (FML; no such class in Forge): finds the mod by its META-INF/mods.toml, then the
+// @Mod class of that mod id and the @Mod.EventBusSubscriber classes in the class-path root that holds the file,
+// builds the mod with a fresh mod bus and fires the loading events in Forge's order: registration (blocks, items,
+// then the other registries), entity attributes, common setup, then the client-side events and one
+// BuildCreativeModeTabContentsEvent per creative tab.
 // load() runs once per JVM; later calls return at once.
 package net.minecraftforge.fml;
 
@@ -45,6 +46,8 @@ import java.nio.file.Paths;
 import java.util.*;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 public class StandInModLoader {
@@ -53,8 +56,6 @@ public class StandInModLoader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	/** The mod's root package, searched for its annotated classes. */
-	public static final String MOD_PACKAGE = "belderex";
 	private static final byte[] MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.UTF_8);
 
 	private static boolean loaded;
@@ -68,9 +69,8 @@ public class StandInModLoader {
 			return;
 		loaded = true;
 		List<Class<?>> annotated = scan();
-		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod class in package " + MOD_PACKAGE));
-		modId = modClass.getAnnotation(Mod.class).value();
+		Class<?> modClass = annotated.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class beside META-INF/mods.toml"));
 		modBus = new EventBus();
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -125,28 +125,37 @@ public class StandInModLoader {
 		return TAB_ENTRIES.getOrDefault(tab, List.of());
 	}
 
-	/** The mod package's classes that carry @Mod or @Mod.EventBusSubscriber, loaded without initialising them. */
+	/**
+	 * As Forge finds a mod: the first META-INF/mods.toml on the class path names the mod id, and the class-path root
+	 * that holds it (a folder or a jar) is scanned for the classes that carry @Mod or @Mod.EventBusSubscriber, loaded
+	 * without initialising them.
+	 */
 	private static List<Class<?>> scan() {
 		ClassLoader loader = StandInModLoader.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("no META-INF/mods.toml on the class path");
 		Set<String> names = new TreeSet<>();
-		try {
-			for (URL url : Collections.list(loader.getResources(MOD_PACKAGE))) {
-				if (url.getProtocol().equals("file")) {
-					Path root = Paths.get(url.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(root.resolve(MOD_PACKAGE))) {
-						for (Path p : (Iterable<Path>) files::iterator)
-							if (p.toString().endsWith(".class") && mentionsMod(Files.readAllBytes(p)))
-								names.add(root.relativize(p).toString().replace('\\', '/'));
-					}
-				} else if (url.getProtocol().equals("jar")) {
-					JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile();
-					for (JarEntry e : Collections.list(jar.entries()))
-						if (e.getName().startsWith(MOD_PACKAGE + "/") && e.getName().endsWith(".class"))
-							try (InputStream in = jar.getInputStream(e)) {
-								if (mentionsMod(in.readAllBytes()))
-									names.add(e.getName());
-							}
+		try (InputStream in = toml.openStream()) {
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!id.find())
+				throw new IllegalStateException("no modId in " + toml);
+			modId = id.group(1);
+			if (toml.getProtocol().equals("file")) {
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path p : (Iterable<Path>) files::iterator)
+						if (p.toString().endsWith(".class") && mentionsMod(Files.readAllBytes(p)))
+							names.add(root.relativize(p).toString().replace('\\', '/'));
 				}
+			} else if (toml.getProtocol().equals("jar")) {
+				JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
+				for (JarEntry e : Collections.list(jar.entries()))
+					if (e.getName().endsWith(".class"))
+						try (InputStream entry = jar.getInputStream(e)) {
+							if (mentionsMod(entry.readAllBytes()))
+								names.add(e.getName());
+						}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's Packet (not the real interface): a message that can write itself to a buffer.
+// Stand-in for Minecraft's Packet (not the real interface): a message from one side to the other.
 package net.minecraft.network.protocol;
 
-import net.minecraft.network.FriendlyByteBuf;
-
 public interface Packet<T> {
-	/** write */
-	void m_5779_(FriendlyByteBuf buf);
 }

@@ -3,12 +3,15 @@
 // tick(BooleanSupplier) (m_8793_) or Level.tickStandIn() advances it one game tick.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.StandInNetwork;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +37,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		tickStandIn();
 	}
 
+	/** sendBlockUpdated: the block and its block entity's data go to the client level that sees this one. */
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		StandInNetwork.sendBlockUpdated(this, pos);
+	}
+
+	/** addFreshEntity: the client level that sees this one gets its copy. */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		if (!super.m_7967_(entity))
+			return false;
+		StandInNetwork.sendAddEntity(this, entity);
+		return true;
+	}
+
+	@Override
+	public void removeEntityStandIn(Entity entity) {
+		super.removeEntityStandIn(entity);
+		StandInNetwork.sendRemoveEntity(this, entity);
 	}
 
 	@Override

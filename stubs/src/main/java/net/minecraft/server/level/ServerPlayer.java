@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.StandInNetwork;
 
 public class ServerPlayer extends Player {
 	/** connection */
@@ -31,8 +32,10 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
+	/** closeContainer: the close packet closes the client's screen too */
 	@Override
 	public void m_6915_() {
+		StandInNetwork.sendContainerClose(this);
 		f_36096_.m_6877_(this);
 		f_36095_.m_38946_();
 		super.m_6915_();

@@ -4,12 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 
 public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
-	private final int width;
-	private final int height;
-
 	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
-		this.width = width;
-		this.height = height;
 	}
 }

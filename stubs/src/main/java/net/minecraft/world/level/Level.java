@@ -118,7 +118,9 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		for (Entity e : new ArrayList<>(entities))
 			if (e.m_6084_())
 				e.m_8119_();
-		entities.removeIf(e -> !e.m_6084_() && !(e instanceof Player));
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_6084_() && !(e instanceof Player))
+				removeEntityStandIn(e);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -162,11 +164,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	/** Not Minecraft API (vanilla's setDayTime lives on ServerLevel/ClientLevel): sets the day time. */
 	protected void setDayTimeStandIn(long time) {
 		this.dayTime = time;
-	}
-
-	/** Not Minecraft API: sets the game time. */
-	public void setGameTimeStandIn(long time) {
-		this.gameTime = time;
 	}
 
 	/** isRaining */
@@ -315,7 +312,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		}
 	}
 
-	/** sendBlockUpdated (nothing to send in one process) */
+	/** sendBlockUpdated (the server level sends it to its client) */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
@@ -418,14 +415,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + delay, scheduledTicks.size() + gameTime * 65536L));
 	}
 
-	/** Not Minecraft API: whether a block tick is waiting at pos. */
-	public boolean hasScheduledTickStandIn(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.pos.equals(pos) && t.block == block)
-				return true;
-		return false;
-	}
-
 	// ---- entities ----
 
 	@Override
@@ -442,6 +431,11 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 			if (e.m_19879_() == id)
 				return e;
 		return null;
+	}
+
+	/** Not Minecraft API: takes the entity out of the level (dead ones at the end of a tick; a client copy at once). */
+	public void removeEntityStandIn(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** Not Minecraft API: every entity in the level (alive or not yet purged). */

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft's ServerLevelAccessor (not the real class): a level accessor known to be on the server.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	/** getLevel */
-	ServerLevel m_6018_();
 }

@@ -4,7 +4,6 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -25,9 +24,18 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
 		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_58903_(), blockEntity.m_5995_());
 	}
 
-	@Override
-	public void m_5779_(FriendlyByteBuf buf) {
-		buf.m_130064_(pos);
-		buf.m_130079_(tag);
+	/** getPos */
+	public BlockPos m_131705_() {
+		return pos;
+	}
+
+	/** getType */
+	public BlockEntityType<?> m_195641_() {
+		return type;
+	}
+
+	/** getTag */
+	public CompoundTag m_131708_() {
+		return tag;
 	}
 }

@@ -233,12 +233,6 @@ public class Inventory implements Container, Nameable {
 	}
 
 	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
-	}
-
-	@Override
 	public Component m_7755_() {
 		return Component.m_237115_("container.inventory");
 	}

@@ -5,8 +5,10 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -135,6 +137,13 @@ public abstract class BlockEntity {
 	/** getUpdateTag */
 	public CompoundTag m_5995_() {
 		return new CompoundTag();
+	}
+
+	/** Forge: onDataPacket, on the client: loads the packet's tag, if it has one */
+	public void onDataPacket(Connection net, ClientboundBlockEntityDataPacket pkt) {
+		CompoundTag tag = pkt.m_131708_();
+		if (tag != null)
+			m_142466_(tag);
 	}
 
 	/** Forge: getPersistentData */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockEntityType (not the real class): a block entity factory and the blocks it is valid for.
+// Stand-in for Minecraft's BlockEntityType (not the real class): a block entity kind; the stand-in makes block entities through
+// EntityBlock.newBlockEntity, so it keeps neither the factory nor the valid blocks.
 // Its static initializer registers the vanilla types the stand-in has (minecraft:hopper).
 package net.minecraft.world.level.block.entity;
 
@@ -15,12 +16,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	/** HOPPER */
 	public static final BlockEntityType<HopperBlockEntity> f_58933_ = register("hopper", Builder.m_155273_(HopperBlockEntity::new, Blocks.f_50332_));
 
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	private static <T extends BlockEntity> BlockEntityType<T> register(String name, Builder<T> builder) {

@@ -15,11 +15,6 @@ public enum AttachFace implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}

@@ -35,11 +35,6 @@ public enum NoteBlockInstrument implements StringRepresentable {
 	}
 
 	@Override
-	public String m_7912_() {
-		return name;
-	}
-
-	@Override
 	public String toString() {
 		return name;
 	}
