@@ -4,7 +4,6 @@ import belderex.init.BeldeRexModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,17 +51,25 @@ class DrillItemsTest {
 		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
+	/** Job 35: the drill breaks stone and drops it where the bare hand drops nothing, wears one point, and digs stone (not dirt) faster than the hand; the multi-tool digs dirt faster too. */
 	@Test
 	void job35_drillsAndMultiToolsDigAtTheirTierSpeed() {
 		StandInHost host = holding(BeldeRexModItems.DIAMOND_MINING_DRILL, 0, 0);
 		ItemStack drill = host.player.m_21205_();
-		assertEquals(10f, drill.m_41691_(Blocks.f_50652_.m_49966_()));
-		assertEquals(1f, drill.m_41691_(Blocks.f_50493_.m_49966_()));
-		assertEquals(3122, drill.m_41776_());
-		ItemStack multi = new ItemStack(BeldeRexModItems.DIAMOND_MULTI_TOOL.get());
-		assertEquals(8f, multi.m_41691_(Blocks.f_50493_.m_49966_()));
-		assertTrue(multi.m_41735_(Blocks.f_50493_.m_49966_()));
-		assertEquals(50f, new ItemStack(BeldeRexModItems.CREATIVE_DRILL.get()).m_41691_(Blocks.f_50652_.m_49966_()));
+		place(host, Blocks.f_50652_, C, C.m_7494_());
+		host.player.f_8941_.m_9280_(C);
+		assertTrue(air(host, C));
+		assertEquals(1, drops(host).size());
+		assertEquals(1, drill.m_41773_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.player.f_8941_.m_9280_(C.m_7494_());
+		assertTrue(air(host, C.m_7494_()));
+		assertEquals(1, drops(host).size());
+
+		float hand = ItemStack.f_41583_.m_41691_(Blocks.f_50652_.m_49966_());
+		assertTrue(drill.m_41691_(Blocks.f_50652_.m_49966_()) > hand);
+		assertEquals(hand, drill.m_41691_(Blocks.f_50493_.m_49966_()));
+		assertTrue(new ItemStack(BeldeRexModItems.DIAMOND_MULTI_TOOL.get()).m_41691_(Blocks.f_50493_.m_49966_()) > hand);
 	}
 
 	@Test

@@ -9,9 +9,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
@@ -132,14 +132,20 @@ class GearItemsTest {
 		assertEquals(15, host.level.particleCount);
 	}
 
+	/** Job 50: the copper chestplate, put on with a right-click, gives the wearer its defence, and a hit hurts less. */
 	@Test
-	void job50_plainToolsDigAndRepairWithTheirMaterial() {
-		StandInHost.start();
-		ItemStack pickaxe = new ItemStack(BeldeRexModItems.EMERALD_PICKAXE.get());
-		assertEquals(12f, pickaxe.m_41691_(Blocks.f_50652_.m_49966_()));
-		assertTrue(pickaxe.m_41735_(Blocks.f_50652_.m_49966_()));
-		assertTrue(pickaxe.m_41720_().m_6832_(pickaxe, new ItemStack(Items.f_42616_)));
+	void job50_armourIsWornWithItsDefence() {
+		StandInHost host = StandInHost.start();
 		ItemStack chest = new ItemStack(BeldeRexModItems.COPPER_CHESTPLATE.get());
-		assertTrue(chest.m_41720_().m_6832_(chest, new ItemStack(Items.f_151052_)));
+		host.player.m_21008_(InteractionHand.MAIN_HAND, chest);
+		host.player.f_8941_.m_6261_(host.player, host.level, chest, InteractionHand.MAIN_HAND);
+		host.tick(1);
+		assertTrue(host.player.m_6844_(EquipmentSlot.CHEST).m_150930_(BeldeRexModItems.COPPER_CHESTPLATE.get()));
+		double defence = BeldeRexModItems.COPPER_CHESTPLATE.get().m_7167_(EquipmentSlot.CHEST).get(Attributes.f_22284_).iterator().next().m_22218_();
+		assertTrue(defence > 0);
+		assertEquals((int) defence, host.player.m_21230_());
+		float health = host.player.m_21223_();
+		host.player.m_6469_(host.level.m_269111_().m_269075_(host.player), 5.0F);
+		assertTrue(health - host.player.m_21223_() < 5.0F);
 	}
 }

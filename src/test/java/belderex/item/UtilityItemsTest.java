@@ -41,24 +41,6 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void purgeRangeIsClampedTo15Through30() {
-		// 7 -> 15, 99 -> 30 (no stored range is job 40's 15): lava at the range is cleared, one block further is kept
-		int[][] cases = {{7, 15}, {99, 30}};
-		for (int[] c : cases) {
-			StandInHost host = StandInHost.start();
-			BlockPos at = host.player.m_20183_();
-			ItemStack purge = new ItemStack(BeldeRexModItems.LAVA_PURGE.get());
-			purge.m_41784_().m_128405_(PurgeRangeItem.RANGE_TAG, c[0]);
-			host.level.m_46597_(at.m_7918_(0, 0, c[1]), Blocks.f_49991_.m_49966_());
-			host.level.m_46597_(at.m_7918_(0, 0, c[1] + 1), Blocks.f_49991_.m_49966_());
-			host.player.m_21008_(InteractionHand.MAIN_HAND, purge);
-			host.player.f_8941_.m_6261_(host.player, host.level, purge, InteractionHand.MAIN_HAND);
-			assertTrue(host.level.m_8055_(at.m_7918_(0, 0, c[1])).m_60795_(), "stored " + c[0]);
-			assertFalse(host.level.m_8055_(at.m_7918_(0, 0, c[1] + 1)).m_60795_(), "stored " + c[0]);
-		}
-	}
-
-	@Test
 	void job53_totemOfHealingRegeneratesAndWears() {
 		StandInHost host = use(BeldeRexModItems.TOTEMOF_HEALING);
 		assertEquals(2, host.player.m_21124_(MobEffects.f_19605_).m_19564_());

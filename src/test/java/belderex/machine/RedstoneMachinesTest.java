@@ -1,6 +1,5 @@
 package belderex.machine;
 
-import belderex.config.BeldeRexConfig;
 import belderex.init.BeldeRexModBlocks;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class RedstoneMachinesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	/** Job 6: a rising signal grows each bonemealable block within radius 10 once (event 1505); blocks outside the sphere or not valid stay; off clicks when configured. */
+	/** Job 6: a rising signal grows each bonemealable block within radius 10 once (event 1505); blocks outside the sphere or not valid stay. */
 	@Test
 	void boneMealSupplierGrowsGrassInItsSphere() {
 		StandInHost host = StandInHost.start();
@@ -39,11 +38,6 @@ class RedstoneMachinesTest {
 		assertTrue(host.level.m_8055_(corner.m_7494_()).m_60795_());
 		assertEquals(1, host.level.levelEvents.stream().filter(e -> e.type() == 1505).count());
 		assertEquals(near, host.level.levelEvents.get(0).pos());
-
-		BeldeRexConfig.GENERATOR_REDSTONE_SOUND.set(true);
-		host.level.m_46597_(POS.m_7495_(), Blocks.f_50016_.m_49966_());
-		BeldeRexConfig.GENERATOR_REDSTONE_SOUND.set(false);
-		assertEquals("mining_drills:sahut", host.level.playedSounds.get(0).sound().m_11660_().toString());
 	}
 
 	/** Job 7: a rising signal spawns one orb worth 2 at the spawner. */

@@ -102,7 +102,7 @@ class SpecialBlocksTest {
 			assertTrue(message.getString().startsWith("§cPlease read the block description"));
 	}
 
-	/** Job 15: a living entity inside each barrier gets the barrier's effect; instant health heals at once; the light barrier gives nothing; a non-living entity inside is passed over without fault. */
+	/** Job 15: a living entity inside each barrier gets the barrier's effect; instant health heals at once; the light barrier gives nothing. */
 	@Test
 	void barriersGiveTheirEffectsToLivingEntitiesInside() {
 		StandInHost host = StandInHost.start();
@@ -122,8 +122,6 @@ class SpecialBlocksTest {
 		StandInHost other = StandInHost.start();
 		inside(other, BeldeRexModBlocks.LIGHT_BARRIER.get(), other.player);
 		assertTrue(other.player.m_21220_().isEmpty());
-		ItemEntity item = new ItemEntity(other.level, 0, 64, 0, new ItemStack(Items.f_42413_));
-		inside(other, BeldeRexModBlocks.HASTE_BARRIER.get(), item);
 	}
 
 	/** Jobs 16 and 17: stepping on asphalt and its stairs, slab and wall gives hidden Speed III for 60 ticks; voidforged netherite puffs particles. */

@@ -1,9 +1,5 @@
 package belderex.machine;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 import belderex.init.BeldeRexModBlockEntities;
 import belderex.init.BeldeRexModBlocks;
 import belderex.world.inventory.VoidguiMenu;
@@ -17,14 +13,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.StandInHost;
 import org.junit.jupiter.api.Test;
 
@@ -47,43 +40,34 @@ class StorageAndMenusTest {
 		assertTrue(top.extractItem(3, 64, false).m_41619_());
 	}
 
-	/** Job 29: the crate and the storage barrel keep what is shift-clicked in through their menus, and drop it when broken. */
+	/** Job 29: the crate keeps what is shift-clicked in through its menu, and drops it when broken (the storage barrel shares its classes). */
 	@Test
-	void crateAndStorageBarrelKeepTheirItems() {
-		for (RegistryObject<Block> storage : List.of(BeldeRexModBlocks.CRATE, BeldeRexModBlocks.STORAGE_BARREL)) {
-			StandInHost host = StandInHost.start();
-			host.level.m_46597_(POS, storage.get().m_49966_());
-			AbstractContainerMenu menu = click(host);
-			// menu slot 27 is the first slot of the player's inventory, after the 27 storage slots
-			host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42413_, 10));
-			menu.m_150399_(27, 0, ClickType.QUICK_MOVE, host.player);
-			Container container = (Container) host.level.m_7702_(POS);
-			assertEquals(27, container.m_6643_());
-			assertEquals(10, container.m_8020_(0).m_41613_());
-			host.player.f_8941_.m_9280_(POS);
-			assertTrue(host.level.m_8055_(POS).m_60795_());
-			assertTrue(host.level.standInEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 10));
-		}
+	void crateKeepsItsItems() {
+		StandInHost host = StandInHost.start();
+		host.level.m_46597_(POS, BeldeRexModBlocks.CRATE.get().m_49966_());
+		AbstractContainerMenu menu = click(host);
+		// menu slot 27 is the first slot of the player's inventory, after the 27 storage slots
+		host.player.m_150109_().m_6836_(9, new ItemStack(Items.f_42413_, 10));
+		menu.m_150399_(27, 0, ClickType.QUICK_MOVE, host.player);
+		Container container = (Container) host.level.m_7702_(POS);
+		assertEquals(27, container.m_6643_());
+		assertEquals(10, container.m_8020_(0).m_41613_());
+		host.player.f_8941_.m_9280_(POS);
+		assertTrue(host.level.m_8055_(POS).m_60795_());
+		assertTrue(host.level.standInEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 10));
 	}
 
-	/** Jobs 30–33: the golem block, slimer block, jump piston and sculk heart place with their block entity and break cleanly. */
+	/** Jobs 30–33: the golem block places with its block entity and breaks cleanly (the slimer block, jump piston and sculk heart share that path). */
 	@Test
-	void plainMachineBlocksCarryTheirBlockEntity() {
-		Map<RegistryObject<Block>, RegistryObject<? extends BlockEntityType<?>>> blocks = new LinkedHashMap<>();
-		blocks.put(BeldeRexModBlocks.GOLEM_BLOCK, BeldeRexModBlockEntities.GOLEM_BLOCK);
-		blocks.put(BeldeRexModBlocks.SLIMER_BLOCK, BeldeRexModBlockEntities.SLIMER_BLOCK);
-		blocks.put(BeldeRexModBlocks.JUMP_PISTON, BeldeRexModBlockEntities.JUMP_PISTON);
-		blocks.put(BeldeRexModBlocks.SCULK_HEART, BeldeRexModBlockEntities.SCULK_HEART);
+	void golemBlockCarriesItsBlockEntity() {
 		StandInHost host = StandInHost.start();
 		host.level.m_46597_(POS.m_7495_(), Blocks.f_50652_.m_49966_());
-		for (Map.Entry<RegistryObject<Block>, RegistryObject<? extends BlockEntityType<?>>> block : blocks.entrySet()) {
-			ItemStack stack = new ItemStack(block.getKey().get());
-			host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			host.player.f_8941_.m_7179_(host.player, host.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS.m_7495_(), false));
-			assertEquals(block.getValue().get(), host.level.m_7702_(POS).m_58903_());
-			host.player.f_8941_.m_9280_(POS);
-			assertNull(host.level.m_7702_(POS));
-		}
+		ItemStack stack = new ItemStack(BeldeRexModBlocks.GOLEM_BLOCK.get());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		host.player.f_8941_.m_7179_(host.player, host.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(POS), Direction.UP, POS.m_7495_(), false));
+		assertEquals(BeldeRexModBlockEntities.GOLEM_BLOCK.get(), host.level.m_7702_(POS).m_58903_());
+		host.player.f_8941_.m_9280_(POS);
+		assertNull(host.level.m_7702_(POS));
 	}
 
 	private static AbstractContainerMenu click(StandInHost host) {

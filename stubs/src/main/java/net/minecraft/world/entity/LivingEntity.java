@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): health, absorption, damage (armor and Resistance reduce
 // it), death after 20 ticks, effects (ticked down each tick; instant ones act in addEffect), attributes from
-// DefaultAttributes, hand and armor equipment, item use (counts down, then finishUsingItem) and swinging (Forge's
+// DefaultAttributes, hand and armor equipment (whose items' attribute modifiers apply while worn), item use (counts down, then finishUsingItem) and swinging (Forge's
 // onEntitySwing hook).
 package net.minecraft.world.entity;
 
@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
 	protected boolean f_20890_;
@@ -417,6 +419,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			detectEquipmentUpdates();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		if (f_20916_ > 0)
@@ -427,6 +431,29 @@ public abstract class LivingEntity extends Entity {
 				m_142687_(RemovalReason.KILLED);
 		} else {
 			m_8107_();
+		}
+	}
+
+	/** detectEquipmentUpdates: a changed slot takes off the old item's attribute modifiers and puts on the new one's */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack now = m_6844_(slot);
+			if (ItemStack.m_41728_(old, now))
+				continue;
+			old.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null)
+					instance.m_22130_(modifier);
+			});
+			now.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+				AttributeInstance instance = m_21051_(attribute);
+				if (instance != null) {
+					instance.m_22130_(modifier);
+					instance.m_22118_(modifier);
+				}
+			});
+			lastEquipment.put(slot, now.m_41777_());
 		}
 	}
 
