@@ -24,7 +24,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
-	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+	public static final BooleanProperty f_53341_ = BlockStateProperties.OPEN;
 	public static final BooleanProperty POWERED = BlockStateProperties.f_61448_;
 	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
 	private final WoodType type;
@@ -32,7 +32,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
 		this.type = type;
-		m_49959_(f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(OPEN, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(POWERED, false).m_61124_(IN_WALL, false));
 	}
 
 	/** connectsToDirection */
@@ -42,7 +42,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54117_, OPEN, POWERED, IN_WALL);
+		builder.m_61104_(f_54117_, f_53341_, POWERED, IN_WALL);
 	}
 
 	private static boolean isWall(BlockState s) {
@@ -60,7 +60,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 		BlockPos pos = context.m_8083_();
 		boolean powered = level.m_276867_(pos);
 		Direction facing = context.m_8125_();
-		return m_49966_().m_61124_(f_54117_, facing).m_61124_(OPEN, powered).m_61124_(POWERED, powered).m_61124_(IN_WALL, inWall(level, pos, facing));
+		return m_49966_().m_61124_(f_54117_, facing).m_61124_(f_53341_, powered).m_61124_(POWERED, powered).m_61124_(IN_WALL, inWall(level, pos, facing));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		if (state.m_61143_(OPEN))
+		if (state.m_61143_(f_53341_))
 			return Shapes.m_83040_();
 		return state.m_61143_(f_54117_).m_122434_() == Direction.Axis.Z ? m_49796_(0, 0, 6, 16, 24, 10) : m_49796_(6, 0, 0, 10, 24, 16);
 	}
@@ -84,16 +84,16 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (state.m_61143_(OPEN)) {
-			state = state.m_61124_(OPEN, false);
+		if (state.m_61143_(f_53341_)) {
+			state = state.m_61124_(f_53341_, false);
 		} else {
 			Direction dir = player.m_6350_();
 			if (state.m_61143_(f_54117_) == dir.m_122424_())
 				state = state.m_61124_(f_54117_, dir);
-			state = state.m_61124_(OPEN, true);
+			state = state.m_61124_(f_53341_, true);
 		}
 		level.m_7731_(pos, state, 10);
-		playSound(level, pos, state.m_61143_(OPEN));
+		playSound(level, pos, state.m_61143_(f_53341_));
 		return level.f_46443_ ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
 	}
 
@@ -103,9 +103,9 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 			return;
 		boolean powered = level.m_276867_(pos);
 		if (state.m_61143_(POWERED) != powered) {
-			if (state.m_61143_(OPEN) != powered)
+			if (state.m_61143_(f_53341_) != powered)
 				playSound(level, pos, powered);
-			level.m_7731_(pos, state.m_61124_(POWERED, powered).m_61124_(OPEN, powered), 2);
+			level.m_7731_(pos, state.m_61124_(POWERED, powered).m_61124_(f_53341_, powered), 2);
 		}
 	}
 
