@@ -41,11 +41,10 @@ public class GlassedIronDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Reports WALKABLE_DOOR for every state, open or closed, so path planning treats it as a door
-	 * mobs can walk through.
+	 * Defers to the default door handling, so path planning treats it as passable only while open.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return super.getBlockPathType(state, world, pos, entity);
 	}
 }
