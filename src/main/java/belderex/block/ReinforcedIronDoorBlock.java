@@ -16,13 +16,13 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 /**
- * Iron door with PushReaction.IGNORE, so pistons neither push nor pull it; the predicate given to
+ * Iron door with PushReaction.BLOCK, so pistons neither push nor pull it; the predicate given to
  * m_60924_ returns false everywhere.
  */
 public class ReinforcedIronDoorBlock extends DoorBlock {
 	public ReinforcedIronDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(50F, 1200F).m_60999_()
-				.m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((state, world, pos) -> false).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE), BlockSetType.f_271132_);
+				.m_60955_().m_278166_(PushReaction.BLOCK).m_60924_((state, world, pos) -> false).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE), BlockSetType.f_271132_);
 	}
 
 	/**
