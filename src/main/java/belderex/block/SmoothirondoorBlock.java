@@ -17,9 +17,9 @@ import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
 public class SmoothirondoorBlock extends DoorBlock {
 	public SmoothirondoorBlock() {
-		// PushReaction.IGNORE here, where every other block in these files uses PUSH_ONLY. The
+		// PushReaction.DESTROY here, where every other block in these files uses PUSH_ONLY. The
 		// m_60924_ predicate is false for all inputs.
-		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(4f, 10f).m_60999_().m_60955_().m_278166_(PushReaction.IGNORE).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE), BlockSetType.f_271132_);
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(4f, 10f).m_60999_().m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.IRON_XYLOPHONE), BlockSetType.f_271132_);
 	}
 
 	/**
