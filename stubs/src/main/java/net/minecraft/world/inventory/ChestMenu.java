@@ -28,9 +28,9 @@ public class ChestMenu extends AbstractContainerMenu {
 			m_38897_(new Slot(inventory, col, 8 + col * 18, 161 + offset));
 	}
 
-	/** threeRows */
-	public static ChestMenu m_39255_(int id, Inventory inventory) {
-		return new ChestMenu(MenuType.f_39957_, id, inventory, new SimpleContainer(27), 3);
+	/** oneRow */
+	public static ChestMenu m_39234_(int id, Inventory inventory) {
+		return new ChestMenu(MenuType.f_39957_, id, inventory, new SimpleContainer(9), 1);
 	}
 
 	@Override

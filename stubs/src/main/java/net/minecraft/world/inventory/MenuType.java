@@ -10,8 +10,8 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	/** GENERIC_9x3 */
-	public static final MenuType<ChestMenu> f_39957_ = register("generic_9x3", ChestMenu::m_39255_);
+	/** GENERIC_9x1 */
+	public static final MenuType<ChestMenu> f_39957_ = register("generic_9x1", ChestMenu::m_39234_);
 
 	private final MenuSupplier<T> constructor;
 
