@@ -7,6 +7,7 @@ import belderex.procedures.BarrierdebugstickProcedure;
 import belderex.procedures.CommandblocksProcedure;
 import belderex.procedures.DestroyattributeProcedure;
 import belderex.procedures.LightProcedure;
+import belderex.world.inventory.AdminMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,6 +50,9 @@ public record AdminButtonMessage(int buttonID, int x, int y, int z) {
 			return;
 		// the screen also calls this on the client: only the server acts
 		if (world.f_46443_)
+			return;
+		// only presses from this block's admin screen, still open, are taken
+		if (!(entity.f_36096_ instanceof AdminMenu menu) || !menu.blockPos.equals(pos) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0)
 			CommandblocksProcedure.execute(world, x, y, z);
