@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
 import belderex.procedures.DestroyattributeProcedure;
+import belderex.world.inventory.AttributeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +42,9 @@ public record AttributeButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only presses from this block's attribute screen, still open, are taken
+		if (!(entity.f_36096_ instanceof AttributeMenu menu) || !menu.blockPos.equals(new BlockPos(x, y, z)) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0) {
 			setReach(entity, 10.0, null);
