@@ -1,6 +1,10 @@
 package belderex.procedures;
 
+import java.util.Map;
+
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -9,6 +13,12 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class EnchantedEliteDiamondDrillToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
+		enchantments.remove(Enchantments.f_44986_);
+		enchantments.remove(Enchantments.f_44962_);
+		enchantments.remove(Enchantments.f_44987_);
+		enchantments.remove(Enchantments.f_44984_);
+		EnchantmentHelper.m_44865_(enchantments, itemstack);
 		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
 		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
 		itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
