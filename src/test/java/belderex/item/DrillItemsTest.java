@@ -93,6 +93,9 @@ class DrillItemsTest {
 		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44962_, drill));
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44987_, drill));
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44984_, drill));
+		// held for more ticks, the drill keeps one entry per enchantment
+		host.tick(5);
+		assertEquals(4, drill.m_41785_().size());
 	}
 
 	@Test
