@@ -1,17 +1,22 @@
 package belderex.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sets fixed levels 10, 1, 10 and 10 on every call, whatever the stack already carries.
+ * Adds fixed levels 10, 1, 10 and 10 for each of these enchantments the stack does not yet carry.
  */
 public class EnchantedEliteNetheriteDrillToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
 	}
 }
