@@ -22,10 +22,10 @@ public class EnchantedMultiBreakerRightclickedOnBlockProcedure {
 		double j = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
-		// Both offsets run from -1 to 3, so the 5 by 5 grid is off-centre. It reaches 1 block one
-		// way and 3 the other, giving 24 neighbours plus the centre.
-		for (i = -1; i < 4; i++) {
-			for (j = -1; j < 4; j++) {
+		// Both offsets run from -2 to 2, so the 5 by 5 grid is centred. It reaches 2 blocks each
+		// way, giving 24 neighbours plus the centre.
+		for (i = -2; i < 3; i++) {
+			for (j = -2; j < 3; j++) {
 				// The centre is skipped here and broken unconditionally at the end, whatever its
 				// tag.
 				if (!(i == 0 && j == 0)) {

@@ -120,12 +120,12 @@ class DrillItemsTest {
 	void job37_enchantedMultiBreakerBreaksItsPlaneAndTheClickedBlock() {
 		StandInHost host = holding(BeldeRexModItems.ENCHANTED_MULTI_BREAKER, 0, 0);
 		// the clicked block drops once (the plane skips the centre)
-		place(host, Blocks.f_50652_, C, C.m_7918_(3, 3, 0), C.m_7918_(4, 0, 0), C.m_7918_(-1, 0, 1));
+		place(host, Blocks.f_50652_, C, C.m_7918_(-2, 2, 0), C.m_7918_(3, 0, 0), C.m_7918_(-1, 0, 1));
 		place(host, Blocks.f_50493_, C.m_7918_(1, 0, 0));
 		useOn(host, C);
 		assertTrue(air(host, C));
-		assertTrue(air(host, C.m_7918_(3, 3, 0)));
-		assertFalse(air(host, C.m_7918_(4, 0, 0)));
+		assertTrue(air(host, C.m_7918_(-2, 2, 0)));
+		assertFalse(air(host, C.m_7918_(3, 0, 0)));
 		assertFalse(air(host, C.m_7918_(1, 0, 0)));
 		assertFalse(air(host, C.m_7918_(-1, 0, 1)));
 		assertEquals(2, drops(host).size());
