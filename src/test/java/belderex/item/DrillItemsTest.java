@@ -134,6 +134,9 @@ class DrillItemsTest {
 		assertEquals(15, EnchantmentHelper.m_44843_(Enchantments.f_44987_, breaker));
 		assertEquals(15, EnchantmentHelper.m_44843_(Enchantments.f_44986_, breaker));
 		assertEquals(10, EnchantmentHelper.m_44843_(Enchantments.f_44962_, breaker));
+		// held for more ticks, the breaker keeps one entry per enchantment
+		host.tick(5);
+		assertEquals(3, breaker.m_41785_().size());
 	}
 
 	@Test
