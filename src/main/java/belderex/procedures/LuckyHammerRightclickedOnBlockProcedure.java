@@ -22,11 +22,11 @@ public class LuckyHammerRightclickedOnBlockProcedure {
 		double k = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
-		first = -1;
-		// The offsets run -1, 0, 1, 2, 3 on both loops, so the 5×5 area is not centred on the
+		first = -2;
+		// The offsets run -2, -1, 0, 1, 2 on both loops, so the 5×5 area is centred on the
 		// clicked block.
 		for (int index0 = 0; index0 < 5; index0++) {
-			second = -1;
+			second = -2;
 			for (int index1 = 0; index1 < 5; index1++) {
 				// The clicked cell is skipped here and removed after the loop.
 				if (!(first == 0 && second == 0)) {

@@ -142,11 +142,11 @@ class DrillItemsTest {
 	@Test
 	void job38_luckyHammerBreaksItsPlaneAndGivesNightVisionWhenHeld() {
 		StandInHost host = holding(BeldeRexModItems.LUCKY_HAMMER, 60, 0);
-		place(host, Blocks.f_50652_, C, C.m_7918_(3, 0, 3), C.m_7918_(4, 0, 0), C.m_7918_(0, 1, 0));
+		place(host, Blocks.f_50652_, C, C.m_7918_(-2, 0, 2), C.m_7918_(3, 0, 0), C.m_7918_(0, 1, 0));
 		useOn(host, C);
 		assertTrue(air(host, C));
-		assertTrue(air(host, C.m_7918_(3, 0, 3)));
-		assertFalse(air(host, C.m_7918_(4, 0, 0)));
+		assertTrue(air(host, C.m_7918_(-2, 0, 2)));
+		assertFalse(air(host, C.m_7918_(3, 0, 0)));
 		assertFalse(air(host, C.m_7918_(0, 1, 0)));
 		assertEquals(1, drops(host).size());
 		host.tick(1);
