@@ -149,8 +149,10 @@ class DrillItemsTest {
 		assertFalse(air(host, C.m_7918_(3, 0, 0)));
 		assertFalse(air(host, C.m_7918_(0, 1, 0)));
 		assertEquals(1, drops(host).size());
-		host.tick(1);
+		host.tick(5);
 		assertEquals(1, host.player.m_21124_(MobEffects.f_19611_).m_19564_());
+		// held for these ticks, the hammer keeps one entry per enchantment
+		assertEquals(4, host.player.m_21205_().m_41785_().size());
 	}
 
 	@Test
