@@ -19,11 +19,11 @@ public class UltraBlockRemoverRightclickedOnBlockProcedure {
         double j = 0;
         String tag = "";
         tag = "mineable/pickaxe";
-        i = -1;
-        // i and j each run from -1 to 98, so the cleared square is 100 by 100 and reaches much
-        // further in the positive direction.
+        i = -50;
+        // i and j each run from -50 to 49, so the cleared square is 100 by 100 around the
+        // clicked block.
         for (int index0 = 0; index0 < (int) (100); index0++) {
-            j = -1;
+            j = -50;
             for (int index1 = 0; index1 < (int) (100); index1++) {
                 // The centre is skipped here and removed at the end whatever its tag.
                 if (!(i == 0 && j == 0)) {

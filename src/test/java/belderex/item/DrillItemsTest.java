@@ -167,10 +167,10 @@ class DrillItemsTest {
 
 		host = holding(BeldeRexModItems.ULTRA_BLOCK_REMOVER, 0, 0);
 		place(host, Blocks.f_50493_, C);
-		place(host, Blocks.f_50652_, C.m_7918_(98, 98, 0), C.m_7918_(99, 0, 0));
+		place(host, Blocks.f_50652_, C.m_7918_(-50, 49, 0), C.m_7918_(50, 0, 0));
 		useOn(host, C);
 		assertTrue(air(host, C));
-		assertTrue(air(host, C.m_7918_(98, 98, 0)));
-		assertFalse(air(host, C.m_7918_(99, 0, 0)));
+		assertTrue(air(host, C.m_7918_(-50, 49, 0)));
+		assertFalse(air(host, C.m_7918_(50, 0, 0)));
 	}
 }
