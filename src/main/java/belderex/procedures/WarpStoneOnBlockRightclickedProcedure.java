@@ -27,7 +27,9 @@ public class WarpStoneOnBlockRightclickedProcedure {
 			// A stone that is already linked ignores the linking item, so this path never relinks
 			// it.
 			if (!getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "isBlockLinked")) {
-				if (entity.getPersistentData().m_128471_("playerHasStoredTeleporter")) {
+				if (entity.getPersistentData().m_128471_("playerHasStoredTeleporter")
+						&& !getBlockNBTLogic(world, BlockPos.m_274561_(entity.getPersistentData().m_128459_("playerTeleporterPosX"), entity.getPersistentData().m_128459_("playerTeleporterPosY"),
+								entity.getPersistentData().m_128459_("playerTeleporterPosZ")), "isBlockLinked")) {
 					// Exact double comparison holds because the stored values are the same block
 					// coordinates that reach this method.
 					if (x == entity.getPersistentData().m_128459_("playerTeleporterPosX") && y == entity.getPersistentData().m_128459_("playerTeleporterPosY")

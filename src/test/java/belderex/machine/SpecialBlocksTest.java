@@ -3,11 +3,13 @@ package belderex.machine;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 import belderex.BeldeRexMod;
 import belderex.init.BeldeRexModBlocks;
 import belderex.network.ChunkLoaderRangeButtonMessage;
 
+import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -181,6 +184,22 @@ class SpecialBlocksTest {
 		assertEquals("You have been teleported!", host.player.chatMessages.get(3).getString());
 		click(host, POS);
 		assertEquals(new Vec3(50.5, 64, 45.5), host.player.m_20182_());
+
+		// a stored stone that another player links meanwhile keeps that link: the next stone is stored instead
+		BlockPos fourth = POS.m_7918_(0, 0, 5), fifth = POS.m_7918_(0, 0, -5);
+		for (BlockPos stone : List.of(fourth, fifth))
+			host.level.m_46597_(stone, BeldeRexModBlocks.WARP_STONE.get().m_49966_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42584_));
+		click(host, third);
+		ServerPlayer other = new ServerPlayer(host.level.m_7654_(), host.level, new GameProfile(UUID.nameUUIDFromBytes("Other".getBytes()), "Other"));
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42584_));
+		for (BlockPos stone : List.of(third, fourth))
+			other.f_8941_.m_7179_(other, host.level, other.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(stone), Direction.UP, stone, false));
+		click(host, fifth);
+		assertEquals("Current Portal Location: X: 40.0 Y: 64.0 Z: 35.0 Stored: true", host.player.chatMessages.get(host.player.chatMessages.size() - 1).getString());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		click(host, third);
+		assertEquals(new Vec3(40.5, 64, 45.5), host.player.m_20182_());
 	}
 
 	/** Jobs 20 and 21: the eradicator and the wipe device tell the player when placed and when broken. */
