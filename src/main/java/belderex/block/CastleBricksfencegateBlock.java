@@ -23,10 +23,10 @@ public class CastleBricksfencegateBlock extends FenceGateBlock {
     }
 
     /**
-     * WALKABLE_DOOR whether the gate is open or closed, because the state is never read.
+     * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
      */
     @Override
     public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-        return BlockPathTypes.WALKABLE_DOOR;
+        return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
     }
 }

@@ -26,6 +26,6 @@ public class CobblestonebricksfencegateBlock extends FenceGateBlock {
 
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

@@ -21,11 +21,10 @@ public class DiamondBricksfencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * WALKABLE_DOOR, unlike the FENCE of the matching fence, lets mobs plan routes through the
-	 * gate.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

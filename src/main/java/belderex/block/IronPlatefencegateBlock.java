@@ -21,10 +21,10 @@ public class IronPlatefencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * Returns WALKABLE_DOOR whether the gate is open or closed, since the state is not read.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

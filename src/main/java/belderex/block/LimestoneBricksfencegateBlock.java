@@ -20,11 +20,10 @@ public class LimestoneBricksfencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * WALKABLE_DOOR for every state, so pathfinding treats the gate the same whether it is open or
-	 * closed.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

@@ -32,10 +32,10 @@ public class SaltBricksFencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * WALKABLE_DOOR for every state, open or closed; the state is not checked here.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

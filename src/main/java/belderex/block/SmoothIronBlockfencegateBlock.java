@@ -20,11 +20,10 @@ public class SmoothIronBlockfencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * Reported as WALKABLE_DOOR in every state, open or closed, so mob pathfinding may plan routes
-	 * through it.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

@@ -18,10 +18,10 @@ public class SmoothObsidianfencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * Returned for open and closed gates alike, because the state argument is ignored.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }

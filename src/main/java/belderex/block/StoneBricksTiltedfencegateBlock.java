@@ -19,11 +19,10 @@ public class StoneBricksTiltedfencegateBlock extends FenceGateBlock {
 	}
 
 	/**
-	 * WALKABLE_DOOR whether the gate is open or closed, so pathfinding treats it as a passable
-	 * door even while it is shut.
+	 * Reported as WALKABLE_DOOR when the gate is open and as FENCE when it is closed.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return state.m_61143_(f_53341_) ? BlockPathTypes.WALKABLE_DOOR : BlockPathTypes.FENCE;
 	}
 }
