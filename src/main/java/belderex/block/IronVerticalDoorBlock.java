@@ -41,11 +41,10 @@ public class IronVerticalDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Pathfinding sees every state as WALKABLE_DOOR, whichever half it is and whether it is open
-	 * or shut.
+	 * Defers to the default door handling, so path planning treats it as passable only while open.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE_DOOR;
+		return super.getBlockPathType(state, world, pos, entity);
 	}
 }
