@@ -30,10 +30,10 @@ public class ReinforcedGlassPaneBlock extends IronBarsBlock {
 	}
 
 	/**
-	 * Pathfinding treats the pane as walkable, unlike the glass wall, which reports FENCE.
+	 * Pathfinding treats the pane as BLOCKED, a barrier like the glass wall, which reports FENCE.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE;
+		return BlockPathTypes.BLOCKED;
 	}
 }

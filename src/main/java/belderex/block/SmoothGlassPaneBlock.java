@@ -29,10 +29,10 @@ public class SmoothGlassPaneBlock extends IronBarsBlock {
 	}
 
 	/**
-	 * Mob pathfinding sees every state as walkable, however the pane connects.
+	 * Mob pathfinding sees every state as BLOCKED, however the pane connects.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE;
+		return BlockPathTypes.BLOCKED;
 	}
 }

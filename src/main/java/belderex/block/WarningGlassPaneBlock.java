@@ -28,11 +28,11 @@ public class WarningGlassPaneBlock extends IronBarsBlock {
 	}
 
 	/**
-	 * WALKABLE whichever sides connect, so pathfinding does not see the pane as the barrier that
-	 * the walls here report as FENCE.
+	 * BLOCKED whichever sides connect, so pathfinding sees the pane as a barrier, as the walls here
+	 * report FENCE.
 	 */
 	@Override
 	public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
-		return BlockPathTypes.WALKABLE;
+		return BlockPathTypes.BLOCKED;
 	}
 }
