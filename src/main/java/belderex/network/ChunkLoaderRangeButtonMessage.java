@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import belderex.BeldeRexMod;
 import belderex.block.entity.ChunkLoaderBlockEntity;
 import belderex.procedures.ChunkLoaderHelper;
+import belderex.world.inventory.ChunkLoaderRangeMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -45,6 +46,9 @@ public record ChunkLoaderRangeButtonMessage(int radius, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
+			return;
+		// only presses from this range screen, still open, are taken
+		if (!(entity.f_36096_ instanceof ChunkLoaderRangeMenu menu) || !menu.blockPos.equals(pos) || !menu.m_6875_(entity))
 			return;
 		if (!(world.m_7702_(pos) instanceof ChunkLoaderBlockEntity chunkLoader))
 			return;

@@ -17,6 +17,7 @@ import belderex.procedures.SlowfallingProcedure;
 import belderex.procedures.SpeedProcedure;
 import belderex.procedures.StrengthProcedure;
 import belderex.procedures.WaterProcedure;
+import belderex.world.inventory.EffectMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -59,6 +60,9 @@ public record EffectButtonMessage(int buttonID, int x, int y, int z) {
 			return;
 		// the screen also calls this on the client: only the server acts
 		if (world.f_46443_)
+			return;
+		// only presses from this effect screen, still open, are taken
+		if (!(entity.f_36096_ instanceof EffectMenu menu) || !menu.blockPos.equals(pos) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0)
 			NightvisionProcedure.execute(entity);

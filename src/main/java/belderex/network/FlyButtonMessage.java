@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
 import belderex.procedures.DestroyattributeProcedure;
+import belderex.world.inventory.FlyMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,6 +47,9 @@ public record FlyButtonMessage(int buttonID, int x, int y, int z) {
 			return;
 		// the screen also calls this on the client: only the server acts
 		if (world.f_46443_)
+			return;
+		// only presses from this flight screen, still open, are taken
+		if (!(entity.f_36096_ instanceof FlyMenu menu) || !menu.blockPos.equals(pos) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0) {
 			entity.m_150110_().f_35936_ = true;

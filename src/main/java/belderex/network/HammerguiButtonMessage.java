@@ -11,6 +11,7 @@ import belderex.procedures.RegenerationeffectProcedure;
 import belderex.procedures.SlowFallingeffectProcedure;
 import belderex.procedures.SpeedeffectProcedure;
 import belderex.procedures.WatereffectProcedure;
+import belderex.world.inventory.HammerguiMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -48,6 +49,9 @@ public record HammerguiButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only presses from this spellbook screen, still open, are taken
+		if (!(entity.f_36096_ instanceof HammerguiMenu menu) || !menu.blockPos.equals(new BlockPos(x, y, z)) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0)
 			HasteeffectProcedure.execute(entity);

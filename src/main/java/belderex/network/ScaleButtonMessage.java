@@ -11,6 +11,7 @@ import belderex.procedures.ScaleresetoneProcedure;
 import belderex.procedures.Scaletiny01Procedure;
 import belderex.procedures.Scaletiny025Procedure;
 import belderex.procedures.Scaletiny05Procedure;
+import belderex.world.inventory.ScaleMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,6 +51,9 @@ public record ScaleButtonMessage(int buttonID, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(pos))
+			return;
+		// only presses from this scale screen, still open, are taken
+		if (!(entity.f_36096_ instanceof ScaleMenu menu) || !menu.blockPos.equals(pos) || !menu.m_6875_(entity))
 			return;
 		if (buttonID == 0)
 			Scalegiant5Procedure.execute(world, x, y, z);

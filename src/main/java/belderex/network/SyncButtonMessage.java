@@ -3,6 +3,7 @@ package belderex.network;
 import java.util.function.Supplier;
 
 import belderex.BeldeRexMod;
+import belderex.world.inventory.SyncMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -42,6 +43,9 @@ public record SyncButtonMessage(int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		// ignore presses for blocks in unloaded chunks
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only presses from this sync screen, still open, are taken
+		if (!(entity.f_36096_ instanceof SyncMenu menu) || !menu.blockPos.equals(new BlockPos(x, y, z)) || !menu.m_6875_(entity))
 			return;
 		if (!(world instanceof ServerLevel level))
 			return;

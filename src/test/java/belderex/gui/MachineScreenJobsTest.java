@@ -154,6 +154,7 @@ class MachineScreenJobsTest {
 		host.player.m_6034_(100, 0, 0);
 		press(screen, 2);
 		assertEquals(1.0F, PlayerScaleProcedure.getScale(host.player));
+		host.player.m_6034_(0, 0, 0);
 		press(screen, 7);
 		assertTrue(host.level.m_8055_(POS).m_60795_());
 	}

@@ -48,6 +48,8 @@ class SpecialBlocksTest {
 	@Test
 	void chunkLoaderForcesItsRadiusAndReleasesOnBreak() {
 		StandInHost host = StandInHost.start();
+		// the player stands by the loader, within reach of its screen
+		host.player.m_6034_(42, 64, 40);
 		place(host, BeldeRexModBlocks.CHUNK_LOADER.get(), POS);
 		host.tick(1);
 		Set<ForgeChunkManager.Ticket> tickets = ForgeChunkManager.getTickets(host.level);
