@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BuildingBlocksTest {
-	/** Job 34: every block but the fluid has its item; the diorite pillar, placed through its item on an east face, lies along X, and breaks. */
+	/** Every block but the fluid has its item; the diorite pillar, placed through its item on an east face, lies along X, and breaks. */
 	@Test
 	void everyBlockHasItsItemAndThePillarPlacesAlongTheClickedAxis() {
 		StandInHost host = StandInHost.start();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BrewingRecipesTest {
-	// Job 67: the 12 recipes are registered at common setup and each pair brews its output.
+	// The 12 recipes are registered at common setup and each pair brews its output.
 	@Test
 	void eachPairBrewsItsOutput() {
 		StandInHost.start();
@@ -40,7 +40,7 @@ class BrewingRecipesTest {
 		}
 	}
 
-	// Job 67: a pair no recipe matches (right input, wrong ingredient, or swapped) brews nothing.
+	// A pair no recipe matches (right input, wrong ingredient, or swapped) brews nothing.
 	@Test
 	void nonMatchingPairBrewsNothing() {
 		StandInHost.start();

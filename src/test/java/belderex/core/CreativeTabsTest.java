@@ -48,7 +48,7 @@ class CreativeTabsTest {
 		return event.getEntries().stream().map(ItemStack::m_41720_).toList();
 	}
 
-	// Job 65: the mod tab (drill icon) lists every category's entries in category order; a disabled entry is left out.
+	// The mod tab (drill icon) lists every category's entries in category order; a disabled entry is left out.
 	@Test
 	void modTabListsEnabledEntriesOfAllCategories() {
 		CreativeModeTab tab = BeldeRexModTabs.MINING_DRILLS.get();
@@ -70,7 +70,7 @@ class CreativeTabsTest {
 		assertEquals(items.size() - items.stream().filter(i -> i == BeldeRexModItems.MOB_REPELLER.get()).count(), filtered.size());
 	}
 
-	// Job 65: the operator tab gets the creative-only entries (as loaded) only with permissions, disabled ones skipped; other tabs get none.
+	// The operator tab gets the creative-only entries (as loaded) only with permissions, disabled ones skipped; other tabs get none.
 	@Test
 	void operatorTabGetsCreativeEntriesOnlyWithPermissions() {
 		List<Item> creativeOnly = List.of(BeldeRexModItems.CREATIVE_DRILL.get(), BeldeRexModItems.CREATIVE_ELITE_DRILL.get(), BeldeRexModItems.CREATIVE_SUPER_DRILL.get(),

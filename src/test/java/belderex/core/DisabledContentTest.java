@@ -43,7 +43,7 @@ class DisabledContentTest {
 		return new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false);
 	}
 
-	// Job 61: a disabled item's right-click fails with the action-bar notice; enabled again, it opens its menu.
+	// A disabled item's right-click fails with the action-bar notice; enabled again, it opens its menu.
 	@Test
 	void disabledItemUseIsCancelledWithNotice() {
 		ItemStack backpack = new ItemStack(BeldeRexModItems.SMALL_BACKPACK.get());
@@ -59,7 +59,7 @@ class DisabledContentTest {
 		assertNotSame(host.player.f_36095_, host.player.f_36096_);
 	}
 
-	// Job 61: right-clicking a disabled block does nothing; placing a disabled block item is refused and undone.
+	// Right-clicking a disabled block does nothing; placing a disabled block item is refused and undone.
 	@Test
 	void disabledBlockCannotBeUsedOrPlaced() {
 		BlockPos generator = new BlockPos(0, 64, 0);
@@ -83,7 +83,7 @@ class DisabledContentTest {
 		assertSame(BeldeRexModBlocks.OAK_LOG_GENERATOR.get(), host.level.m_8055_(floor.m_7494_()).m_60734_());
 	}
 
-	// Job 61/63: only mining_drills ids are added, once each, sorted; empty stacks and unknown ids are never disabled.
+	// Only mining_drills ids are added, once each, sorted; empty stacks and unknown ids are never disabled.
 	@Test
 	void setContentDisabledRules() {
 		BeldeRexConfig.setContentDisabled(new ResourceLocation("minecraft", "diamond_shovel"), true);
@@ -102,7 +102,7 @@ class DisabledContentTest {
 		assertFalse(BeldeRexConfig.isContentDisabled(new ItemStack(BeldeRexModItems.MAGNET.get())));
 	}
 
-	// Job 62: a disabled item's tooltip ends with one red line; an enabled item gets none.
+	// A disabled item's tooltip ends with one red line; an enabled item gets none.
 	@Test
 	void disabledItemTooltipHasRedLine() {
 		ItemStack magnet = new ItemStack(BeldeRexModItems.MAGNET.get());
@@ -116,7 +116,7 @@ class DisabledContentTest {
 		assertTrue(last.m_7383_().getFormats().contains(ChatFormatting.RED));
 	}
 
-	// Job 63: resetToDefaults puts every switch back (true, true, true, true, false) and empties the list.
+	// resetToDefaults puts every switch back (true, true, true, true, false) and empties the list.
 	@Test
 	void resetToDefaultsRestoresEveryValue() {
 		BeldeRexConfig.GENERATORS_ENABLED.set(false);

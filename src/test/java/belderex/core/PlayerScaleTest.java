@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class PlayerScaleTest {
 	private final StandInHost host = StandInHost.start();
 
-	// Job 26: 50 is clamped to 20, the hitbox and eye height grow 20 times, the notice is shown and the client
+	// 50 is clamped to 20, the hitbox and eye height grow 20 times, the notice is shown and the client
 	// player gets the scale; back at 1 the tag is removed and every size is normal again.
 	@Test
 	void setScaleClampsScalesHitboxAndSyncsClient() {
@@ -59,7 +59,7 @@ class PlayerScaleTest {
 		return poseStack.m_85850_().scaleX;
 	}
 
-	// Job 26: the respawned player (Clone event) keeps the old player's scale and size.
+	// The respawned player (Clone event) keeps the old player's scale and size.
 	@Test
 	void respawnCopiesScale() {
 		PlayerScaleProcedure.setScale(host.player, 2.0F);
@@ -71,7 +71,7 @@ class PlayerScaleTest {
 		assertEquals(height * 2, respawned.m_20206_(), 1e-4);
 	}
 
-	// Job 26: another player's new scale reaches this client as a tracker, and a player coming into view sends its
+	// Another player's new scale reaches this client as a tracker, and a player coming into view sends its
 	// scale to the new tracker.
 	@Test
 	void otherPlayersScaleReachesTrackers() {
@@ -88,7 +88,7 @@ class PlayerScaleTest {
 		assertEquals(3.0F, PlayerScaleProcedure.getScale(otherOnClient));
 	}
 
-	// Job 26: a stored scale within 0.001 of 1 leaves the size untouched, a stored out-of-range one reads clamped,
+	// A stored scale within 0.001 of 1 leaves the size untouched, a stored out-of-range one reads clamped,
 	// and a non-player always has scale 1 and keeps no tag.
 	@Test
 	void scaleEdgeCases() {

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MineTraderTest {
-	/** Job 68: right-click the trader, pick the third offer, Buy: its price in emeralds is taken and the item given. */
+	/** Right-click the trader, pick the third offer, Buy: its price in emeralds is taken and the item given. */
 	@Test
 	void buyingAPickedOfferTakesEmeraldsAndGivesTheItem() {
 		StandInHost host = StandInHost.start();

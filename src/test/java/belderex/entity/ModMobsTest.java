@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class ModMobsTest {
-	/** Job 69: each spawn egg used on a block spawns its mob, and the mob's renderer is registered. */
+	/** Each spawn egg used on a block spawns its mob, and the mob's renderer is registered. */
 	@Test
 	void spawnEggsSpawnTheirMobsAndEachHasARenderer() {
 		StandInHost host = StandInHost.start();

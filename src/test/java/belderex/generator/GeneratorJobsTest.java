@@ -91,7 +91,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job2_poweredGeneratorWithFuelPlacesItsBlockInFront() {
+	void poweredGeneratorWithFuelPlacesItsBlockInFront() {
 		Container generator = place("oak_log_generator", pos);
 		generator.m_6836_(0, fuel(1));
 		setBlock(pos.m_122029_(), Blocks.f_50330_);
@@ -106,7 +106,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job2_oneFuelBlockPaysForSixtyFourPlacements() {
+	void oneFuelBlockPaysForSixtyFourPlacements() {
 		Container generator = place("oak_log_generator", pos);
 		generator.m_6836_(0, fuel(2));
 		setBlock(pos.m_122029_(), Blocks.f_50330_);
@@ -122,7 +122,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job2_noFuelOrAnOccupiedFrontPlacesNothing() {
+	void noFuelOrAnOccupiedFrontPlacesNothing() {
 		place("oak_log_generator", pos);
 		setBlock(pos.m_122029_(), Blocks.f_50330_);
 		assertEquals(Blocks.f_50016_, blockAt(front));
@@ -138,7 +138,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job3_signalFallingOnlySoundsWhenTheConfigSaysSo() {
+	void signalFallingOnlySoundsWhenTheConfigSaysSo() {
 		Container generator = place("oak_log_generator", pos);
 		generator.m_6836_(0, fuel(1));
 		for (boolean soundOn : new boolean[] {false, true}) {
@@ -156,7 +156,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job4_rightClickOpensTheFuelScreen() {
+	void rightClickOpensTheFuelScreen() {
 		Container generator = place("oak_log_generator", pos);
 		rightClick(pos);
 		GeneratorFuelScreen screen = assertInstanceOf(GeneratorFuelScreen.class, Minecraft.m_91087_().f_91080_);
@@ -194,7 +194,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job5_hopperFeedsOneFuelBlockEveryEightTicks() {
+	void hopperFeedsOneFuelBlockEveryEightTicks() {
 		Container generator = place("oak_log_generator", pos);
 		setBlock(pos.m_7494_(), Blocks.f_50332_);
 		Container hopper = (Container) host.level.m_7702_(pos.m_7494_());
@@ -216,7 +216,7 @@ class GeneratorJobsTest {
 	}
 
 	@Test
-	void job63_configSwitchesLetGeneratorsRunWithoutFuelAndStopTheHopper() {
+	void configSwitchesLetGeneratorsRunWithoutFuelAndStopTheHopper() {
 		BeldeRexConfig.GENERATORS_REQUIRE_FUEL.set(false);
 		place("oak_log_generator", pos);
 		setBlock(pos.m_122029_(), Blocks.f_50330_);

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Job 64: the config screen the mod list opens.
+ * The config screen the mod list opens.
  */
 class ConfigScreenJobsTest {
 	/** The texts the screen draws. */

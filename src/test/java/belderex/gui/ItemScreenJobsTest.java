@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 41, 43, 56, 57, 58: screens opened by using a held item.
+ * Screens opened by using a held item.
  */
 class ItemScreenJobsTest {
 	/** Puts the item in the main hand of both players (the host keeps the client's copy in sync) and uses it. */

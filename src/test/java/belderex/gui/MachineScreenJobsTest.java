@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 11, 22–27: block machines whose right-click opens a screen; the screen's buttons act on
+ * Block machines whose right-click opens a screen; the screen's buttons act on
  * the server.
  */
 class MachineScreenJobsTest {

@@ -51,9 +51,9 @@ class DrillItemsTest {
 		host.player.f_8941_.m_7179_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
-	/** Job 35: the drill breaks stone and drops it where the bare hand drops nothing, wears one point, and digs stone (not dirt) faster than the hand; the multi-tool digs dirt faster too. */
+	/** The drill breaks stone and drops it where the bare hand drops nothing, wears one point, and digs stone (not dirt) faster than the hand; the multi-tool digs dirt faster too. */
 	@Test
-	void job35_drillsAndMultiToolsDigAtTheirTierSpeed() {
+	void drillsAndMultiToolsDigAtTheirTierSpeed() {
 		StandInHost host = holding(BeldeRexModItems.DIAMOND_MINING_DRILL, 0, 0);
 		ItemStack drill = host.player.m_21205_();
 		place(host, Blocks.f_50652_, C, C.m_7494_());
@@ -73,7 +73,7 @@ class DrillItemsTest {
 	}
 
 	@Test
-	void job36_enchantedEliteDrillBreaksThePlaneItFacesAndDropsAtTheCentre() {
+	void enchantedEliteDrillBreaksThePlaneItFacesAndDropsAtTheCentre() {
 		// yaw 0 faces south: the x-y plane through the broken block, offsets -1..17 for the iron drill
 		StandInHost host = holding(BeldeRexModItems.ENCHANTED_ELITE_IRON_DRILL, 0, 0);
 		BlockPos far = C.m_7918_(17, 17, 0), beyond = C.m_7918_(18, 0, 0), dirt = C.m_7918_(-1, -1, 0), behind = C.m_7918_(1, 0, 1);
@@ -117,7 +117,7 @@ class DrillItemsTest {
 	}
 
 	@Test
-	void job37_enchantedMultiBreakerBreaksItsPlaneAndTheClickedBlock() {
+	void enchantedMultiBreakerBreaksItsPlaneAndTheClickedBlock() {
 		StandInHost host = holding(BeldeRexModItems.ENCHANTED_MULTI_BREAKER, 0, 0);
 		// the clicked block drops once (the plane skips the centre)
 		place(host, Blocks.f_50652_, C, C.m_7918_(-2, 2, 0), C.m_7918_(3, 0, 0), C.m_7918_(-1, 0, 1));
@@ -140,7 +140,7 @@ class DrillItemsTest {
 	}
 
 	@Test
-	void job38_luckyHammerBreaksItsPlaneAndGivesNightVisionWhenHeld() {
+	void luckyHammerBreaksItsPlaneAndGivesNightVisionWhenHeld() {
 		StandInHost host = holding(BeldeRexModItems.LUCKY_HAMMER, 60, 0);
 		place(host, Blocks.f_50652_, C, C.m_7918_(-2, 0, 2), C.m_7918_(3, 0, 0), C.m_7918_(0, 1, 0));
 		useOn(host, C);
@@ -156,7 +156,7 @@ class DrillItemsTest {
 	}
 
 	@Test
-	void job39_blockRemoversRemoveTheClickedBlockAndTheUltraItsPlane() {
+	void blockRemoversRemoveTheClickedBlockAndTheUltraItsPlane() {
 		StandInHost host = holding(BeldeRexModItems.BLOCK_REMOVER, 0, 0);
 		place(host, Blocks.f_50493_, C);
 		place(host, Blocks.f_50652_, C.m_7918_(1, 0, 0));

@@ -32,7 +32,7 @@ class FoodItemsTest {
 	}
 
 	@Test
-	void job51_foodsGiveTheirEffectsWhenEaten() {
+	void foodsGiveTheirEffectsWhenEaten() {
 		StandInHost host = eat(BeldeRexModItems.AMETHYST_APPLE);
 		assertEffect(host, MobEffects.f_19605_, 2, 1200);
 		assertEffect(host, MobEffects.f_19617_, 2, 2800);

@@ -35,7 +35,7 @@ class GearItemsTest {
 	}
 
 	@Test
-	void job42_mobRepellerKillsCreepersWithinItsRange() {
+	void mobRepellerKillsCreepersWithinItsRange() {
 		StandInHost host = StandInHost.start();
 		host.player.m_150109_().m_36054_(new ItemStack(BeldeRexModItems.MOB_REPELLER.get()));
 		Creeper near = creeperAt(host, 15), far = creeperAt(host, 16);
@@ -46,7 +46,7 @@ class GearItemsTest {
 
 	@Test
 	void mobRepellerRangeIsClampedTo15Through50() {
-		// 7 -> 15, 80 -> 50 (no stored range is job 42's 15)
+		// 7 -> 15, 80 -> 50 (no stored range reads as 15)
 		int[][] cases = {{7, 15}, {80, 50}};
 		for (int[] c : cases) {
 			StandInHost host = StandInHost.start();
@@ -61,7 +61,7 @@ class GearItemsTest {
 	}
 
 	@Test
-	void job45_superMiningClawsGiveHasteXixWhileCarried() {
+	void superMiningClawsGiveHasteXixWhileCarried() {
 		StandInHost host = StandInHost.start();
 		host.player.m_150109_().m_36054_(new ItemStack(BeldeRexModItems.SUPER_MINING_CLAWS.get()));
 		host.tick(1);
@@ -69,7 +69,7 @@ class GearItemsTest {
 	}
 
 	@Test
-	void job46_wornArmorGivesItsEffectsOnlyInArmorSlots() {
+	void wornArmorGivesItsEffectsOnlyInArmorSlots() {
 		StandInHost host = StandInHost.start();
 		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BeldeRexModItems.QUANTUM_STEEL_HELMET.get()));
 		host.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(BeldeRexModItems.QUARTZ_ARMOR_CHESTPLATE.get()));
@@ -89,7 +89,7 @@ class GearItemsTest {
 	}
 
 	@Test
-	void job47_voidforgedGearRaisesEnchantmentsToFloorsAndKeepsHigherLevels() {
+	void voidforgedGearRaisesEnchantmentsToFloorsAndKeepsHigherLevels() {
 		StandInHost host = StandInHost.start();
 		ItemStack helmet = new ItemStack(BeldeRexModItems.VOIDFORGED_NETHERITE_HELMET.get());
 		helmet.m_41663_(Enchantments.f_44986_, 20);
@@ -114,7 +114,7 @@ class GearItemsTest {
 	}
 
 	@Test
-	void job48_nightforgedToolsPuffAtTheSpot() {
+	void nightforgedToolsPuffAtTheSpot() {
 		StandInHost host = StandInHost.start();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeldeRexModItems.NIGHTFORGED_PICKAXE.get()));
@@ -132,9 +132,9 @@ class GearItemsTest {
 		assertEquals(15, host.level.particleCount);
 	}
 
-	/** Job 50: the copper chestplate, put on with a right-click, gives the wearer its defence, and a hit hurts less. */
+	/** The copper chestplate, put on with a right-click, gives the wearer its defence, and a hit hurts less. */
 	@Test
-	void job50_armourIsWornWithItsDefence() {
+	void armourIsWornWithItsDefence() {
 		StandInHost host = StandInHost.start();
 		ItemStack chest = new ItemStack(BeldeRexModItems.COPPER_CHESTPLATE.get());
 		host.player.m_21008_(InteractionHand.MAIN_HAND, chest);

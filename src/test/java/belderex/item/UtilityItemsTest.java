@@ -24,7 +24,7 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void job40_lavaPurgeClearsLavaInItsCubeAndIsUsedUp() {
+	void lavaPurgeClearsLavaInItsCubeAndIsUsedUp() {
 		StandInHost host = StandInHost.start();
 		BlockPos at = host.player.m_20183_();
 		BlockPos edge = at.m_7918_(15, -15, 15), outside = at.m_7918_(16, 0, 0), water = at.m_7918_(1, 0, 0);
@@ -41,7 +41,7 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void job53_totemOfHealingRegeneratesAndWears() {
+	void totemOfHealingRegeneratesAndWears() {
 		StandInHost host = use(BeldeRexModItems.TOTEMOF_HEALING);
 		assertEquals(2, host.player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(100, host.player.m_21124_(MobEffects.f_19605_).m_19557_());
@@ -50,7 +50,7 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void job54_soulTotemSetsTheRespawnPoint() {
+	void soulTotemSetsTheRespawnPoint() {
 		StandInHost host = use(BeldeRexModItems.SOUL_TOTEM);
 		assertEquals(host.player.m_20183_(), host.player.m_8961_());
 		assertTrue(host.player.m_8964_());
@@ -60,7 +60,7 @@ class UtilityItemsTest {
 	}
 
 	@Test
-	void job59_candyLandSwingMakesAParticleBurst() {
+	void candyLandSwingMakesAParticleBurst() {
 		StandInHost host = StandInHost.start();
 		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BeldeRexModItems.CANDY_LAND.get()));
 		host.player.m_6674_(InteractionHand.MAIN_HAND);

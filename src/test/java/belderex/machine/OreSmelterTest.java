@@ -32,7 +32,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class OreSmelterTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	/** Job 10: each of the 12 smelters turns one ore (or its deepslate form) into 2 results after 20 burning steps of 10 ticks. */
+	/** Each of the 12 smelters turns one ore (or its deepslate form) into 2 results after 20 burning steps of 10 ticks. */
 	@Test
 	void eachSmelterTurnsOneOreIntoTwoResults() {
 		Map<RegistryObject<Block>, ItemLike[]> smelters = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ class OreSmelterTest {
 		}
 	}
 
-	/** Job 11 (block side): right-click opens the smelter menu on its container; faces insert into slots 0 and 1 and extract only slot 2. */
+	/** Right-click opens the smelter menu on its container; faces insert into slots 0 and 1 and extract only slot 2. */
 	@Test
 	void rightClickOpensTheSmelterMenuAndFacesSortSlots() {
 		StandInHost host = StandInHost.start();

@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class RedstoneMachinesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	/** Job 6: a rising signal grows each bonemealable block within radius 10 once (event 1505); blocks outside the sphere or not valid stay. */
+	/** A rising signal grows each bonemealable block within radius 10 once (event 1505); blocks outside the sphere or not valid stay. */
 	@Test
 	void boneMealSupplierGrowsGrassInItsSphere() {
 		StandInHost host = StandInHost.start();
@@ -40,7 +40,7 @@ class RedstoneMachinesTest {
 		assertEquals(near, host.level.levelEvents.get(0).pos());
 	}
 
-	/** Job 7: a rising signal spawns one orb worth 2 at the spawner. */
+	/** A rising signal spawns one orb worth 2 at the spawner. */
 	@Test
 	void experienceSpawnerDropsAnOrbWorthTwo() {
 		StandInHost host = StandInHost.start();
@@ -51,7 +51,7 @@ class RedstoneMachinesTest {
 		assertEquals(64.0, orb.m_20186_());
 	}
 
-	/** Job 8: right-click opens no screen; a signal blasts with its power, then with power 70, and the barrel is gone, its items dropped; on the client no blast (the barrel is removed there too, as written). */
+	/** Right-click opens no screen; a signal blasts with its power, then with power 70, and the barrel is gone, its items dropped; on the client no blast (the barrel is removed there too, as written). */
 	@Test
 	void tntBarrelBlastsTwiceAndLeavesItsItems() {
 		StandInHost host = StandInHost.start();
@@ -77,7 +77,7 @@ class RedstoneMachinesTest {
 		assertTrue(client.m_8055_(POS).m_60795_());
 	}
 
-	/** Job 9: a gunpowder barrel caught in a blast explodes in turn, so a chain of barrels carries the blast on. */
+	/** A gunpowder barrel caught in a blast explodes in turn, so a chain of barrels carries the blast on. */
 	@Test
 	void gunpowderBarrelsChainTheBlast() {
 		StandInHost host = StandInHost.start();

@@ -44,7 +44,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class SpecialBlocksTest {
 	private static final BlockPos POS = new BlockPos(40, 64, 40);
 
-	/** Job 12: a placed loader forces its chunk; its screen's "2 radius (25)" forces 25 chunks and shows radius 2; the range message's r is clamped to 0..3 ((2r+1)² chunks), and breaking releases every ticket. */
+	/** A placed loader forces its chunk; its screen's "2 radius (25)" forces 25 chunks and shows radius 2; the range message's r is clamped to 0..3 ((2r+1)² chunks), and breaking releases every ticket. */
 	@Test
 	void chunkLoaderForcesItsRadiusAndReleasesOnBreak() {
 		StandInHost host = StandInHost.start();
@@ -78,7 +78,7 @@ class SpecialBlocksTest {
 		assertTrue(ForgeChunkManager.getTickets(host.level).isEmpty());
 	}
 
-	/** Job 13: breaking the lucky block drops 4–9 stacks of 1..16 from the item pool, none of the excluded kinds, with 200 particles. */
+	/** Breaking the lucky block drops 4–9 stacks of 1..16 from the item pool, none of the excluded kinds, with 200 particles. */
 	@Test
 	void luckyBlockDropsRandomItems() {
 		StandInHost host = StandInHost.start();
@@ -96,7 +96,7 @@ class SpecialBlocksTest {
 		assertEquals(200, host.level.particleCount);
 	}
 
-	/** Job 14: placing either starter house sends the red warning to the player's chat. */
+	/** Placing either starter house sends the red warning to the player's chat. */
 	@Test
 	void starterHousesWarnWhenPlaced() {
 		StandInHost host = StandInHost.start();
@@ -107,7 +107,7 @@ class SpecialBlocksTest {
 			assertTrue(message.getString().startsWith("§cPlease read the block description"));
 	}
 
-	/** Job 15: a living entity inside each barrier gets the barrier's effect; instant health heals at once; the light barrier gives nothing. */
+	/** A living entity inside each barrier gets the barrier's effect; instant health heals at once; the light barrier gives nothing. */
 	@Test
 	void barriersGiveTheirEffectsToLivingEntitiesInside() {
 		StandInHost host = StandInHost.start();
@@ -129,7 +129,7 @@ class SpecialBlocksTest {
 		assertTrue(other.player.m_21220_().isEmpty());
 	}
 
-	/** Jobs 16 and 17: stepping on asphalt and its stairs, slab and wall gives hidden Speed III for 60 ticks; voidforged netherite puffs particles. */
+	/** Stepping on asphalt and its stairs, slab and wall gives hidden Speed III for 60 ticks; voidforged netherite puffs particles. */
 	@Test
 	void walkingOnAsphaltGivesSpeedAndVoidforgedNetheritePuffs() {
 		for (RegistryObject<Block> asphalt : List.of(BeldeRexModBlocks.ASPHALT, BeldeRexModBlocks.ASPHALT_STAIRS, BeldeRexModBlocks.ASPHALTSLAB, BeldeRexModBlocks.ASPHALTWALL)) {
@@ -142,7 +142,7 @@ class SpecialBlocksTest {
 		assertEquals(5, host.level.particleCount);
 	}
 
-	/** Job 18: breaking the charcoal and quartz ores drops one orb worth 2 each; the experience ore only orbs worth 7, 600 or 40. */
+	/** Breaking the charcoal and quartz ores drops one orb worth 2 each; the experience ore only orbs worth 7, 600 or 40. */
 	@Test
 	void oresDropExperienceWhenBroken() {
 		StandInHost host = StandInHost.start();
@@ -160,7 +160,7 @@ class SpecialBlocksTest {
 		assertTrue(experience.containsAll(List.of(7, 40)) && Set.of(7, 40, 600).containsAll(experience), experience.toString());
 	}
 
-	/** Job 19: a pearl stores the first stone, refuses the same stone, links a second; a linked stone ignores the pearl and teleports otherwise; an unlinked stone without pearl does nothing. */
+	/** A pearl stores the first stone, refuses the same stone, links a second; a linked stone ignores the pearl and teleports otherwise; an unlinked stone without pearl does nothing. */
 	@Test
 	void warpStonesLinkAndTeleport() {
 		StandInHost host = StandInHost.start();
@@ -204,7 +204,7 @@ class SpecialBlocksTest {
 		assertEquals(new Vec3(40.5, 64, 45.5), host.player.m_20182_());
 	}
 
-	/** Jobs 20 and 21: the eradicator and the wipe device tell the player when placed and when broken. */
+	/** The eradicator and the wipe device tell the player when placed and when broken. */
 	@Test
 	void eradicatorAndWipeDeviceReportTheirState() {
 		StandInHost host = StandInHost.start();

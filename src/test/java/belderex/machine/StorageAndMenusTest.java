@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class StorageAndMenusTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-	/** Job 28: items put into the void barrel by hand or through a face vanish, and nothing can be taken out. */
+	/** Items put into the void barrel by hand or through a face vanish, and nothing can be taken out. */
 	@Test
 	void voidBarrelDestroysWhatGoesIn() {
 		StandInHost host = StandInHost.start();
@@ -40,7 +40,7 @@ class StorageAndMenusTest {
 		assertTrue(top.extractItem(3, 64, false).m_41619_());
 	}
 
-	/** Job 29: the crate keeps what is shift-clicked in through its menu, and drops it when broken (the storage barrel shares its classes). */
+	/** The crate keeps what is shift-clicked in through its menu, and drops it when broken (the storage barrel shares its classes). */
 	@Test
 	void crateKeepsItsItems() {
 		StandInHost host = StandInHost.start();
@@ -57,7 +57,7 @@ class StorageAndMenusTest {
 		assertTrue(host.level.standInEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 10));
 	}
 
-	/** Jobs 30–33: the golem block places with its block entity and breaks cleanly (the slimer block, jump piston and sculk heart share that path). */
+	/** The golem block places with its block entity and breaks cleanly (the slimer block, jump piston and sculk heart share that path). */
 	@Test
 	void golemBlockCarriesItsBlockEntity() {
 		StandInHost host = StandInHost.start();

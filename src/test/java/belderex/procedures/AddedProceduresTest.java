@@ -41,9 +41,9 @@ class AddedProceduresTest {
 		host.player.f_8941_.m_9280_(POS);
 	}
 
-	// Job 17: the block's random ticks run its tick hook, which puffs.
+	// The block's random ticks run its tick hook, which puffs.
 	@Test
-	void job17_crimsonDebrisTickPuffs() {
+	void crimsonDebrisTickPuffs() {
 		StandInHost host = StandInHost.start();
 		host.level.m_46597_(POS, BeldeRexModBlocks.BLOCKOF_CRIMSON_DEBRIS.get().m_49966_());
 		host.tick(3000);
@@ -51,18 +51,18 @@ class AddedProceduresTest {
 		assertEquals(0, host.level.particleCount % 5);
 	}
 
-	// Job 46: a worn armour piece's tick hook puffs (the sculk set and skyper boots share it).
+	// A worn armour piece's tick hook puffs (the sculk set and skyper boots share it).
 	@Test
-	void job46_wornSculkHelmetPuffs() {
+	void wornSculkHelmetPuffs() {
 		StandInHost host = StandInHost.start();
 		host.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BeldeRexModItems.SCULK_HELMET.get()));
 		host.tick(1);
 		assertEquals(5, host.level.particleCount);
 	}
 
-	// Job 49: the hooks of a sword hit, a block broken with a tool and a right-click each puff once.
+	// The hooks of a sword hit, a block broken with a tool and a right-click each puff once.
 	@Test
-	void job49_swordHitShovelBreakAndTempestEdgeUsePuff() {
+	void swordHitShovelBreakAndTempestEdgeUsePuff() {
 		StandInHost host = holding(BeldeRexModItems.ROSE_DIAMONDSWORD);
 		hit(host);
 		assertEquals(5, host.level.particleCount);
@@ -77,7 +77,7 @@ class AddedProceduresTest {
 	}
 
 	@Test
-	void job51_medicalBoxHealsWhenEaten() {
+	void medicalBoxHealsWhenEaten() {
 		StandInHost host = holding(BeldeRexModItems.MEDICAL_BOX);
 		host.player.m_21153_(5);
 		host.player.f_8941_.m_6261_(host.player, host.level, host.player.m_21205_(), InteractionHand.MAIN_HAND);
