@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Powered generator that places one block in the empty cell it faces, after charging fuel.
  */
-public class GtProcedure {
+public class CobbelstoneGeneratorRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double generator_distance = 0;
 		generator_distance = 1;

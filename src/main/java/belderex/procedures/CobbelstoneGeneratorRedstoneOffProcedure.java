@@ -2,7 +2,7 @@ package belderex.procedures;
 
 import net.minecraft.world.level.LevelAccessor;
 
-public class VwaEvgvProcedure {
+public class CobbelstoneGeneratorRedstoneOffProcedure {
 	/**
 	 * Only plays the generator redstone sound. No block state or data changes here.
 	 */
