@@ -1,10 +1,10 @@
 package belderex.block;
 
 import belderex.block.entity.IronOreFurnaceBlockEntity;
-import belderex.procedures.IronOreFurnaceOnTickUpdate2Procedure;
+import belderex.procedures.IronOreFurnaceOnTickUpdateProcedure;
 
 public class IronOreFurnaceBlock extends OreSmelterBlock {
 	public IronOreFurnaceBlock() {
-		super(IronOreFurnaceBlockEntity::new, IronOreFurnaceOnTickUpdate2Procedure::execute);
+		super(IronOreFurnaceBlockEntity::new, IronOreFurnaceOnTickUpdateProcedure::execute);
 	}
 }

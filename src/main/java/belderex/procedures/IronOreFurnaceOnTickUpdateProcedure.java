@@ -4,7 +4,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class IronOreFurnaceOnTickUpdate2Procedure {
+public class IronOreFurnaceOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Supplies this furnace's two blocks and one item; the smelting rules live in
 		// OreSmelterLogic.
