@@ -19,9 +19,9 @@ public class EnchantedEliteDiamondDrillToolInInventoryTickProcedure {
 		enchantments.remove(Enchantments.f_44987_);
 		enchantments.remove(Enchantments.f_44984_);
 		EnchantmentHelper.m_44865_(enchantments, itemstack);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44986_, 10);
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
+		itemstack.m_41663_(Enchantments.f_44987_, 10);
+		itemstack.m_41663_(Enchantments.f_44984_, 10);
 	}
 }

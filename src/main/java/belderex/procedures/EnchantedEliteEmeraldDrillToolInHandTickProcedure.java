@@ -11,12 +11,12 @@ import net.minecraft.world.level.LevelAccessor;
 public class EnchantedEliteEmeraldDrillToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44987_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44987_, 10);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44984_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44984_, 10);
 	}
 }

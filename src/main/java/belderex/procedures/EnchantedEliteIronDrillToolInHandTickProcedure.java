@@ -14,10 +14,10 @@ import java.util.Map;
 public class EnchantedEliteIronDrillToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(itemstack);
-		enchantments.put(Enchantments.f_44986_, (int) 10);
-		enchantments.put(Enchantments.f_44962_, (int) 1);
-		enchantments.put(Enchantments.f_44987_, (int) 10);
-		enchantments.put(Enchantments.f_44984_, (int) 10);
+		enchantments.put(Enchantments.f_44986_, 10);
+		enchantments.put(Enchantments.f_44962_, 1);
+		enchantments.put(Enchantments.f_44987_, 10);
+		enchantments.put(Enchantments.f_44984_, 10);
 		EnchantmentHelper.m_44865_(enchantments, itemstack);
 	}
 }

@@ -15,16 +15,16 @@ public class EnchantedMiningApplePlayerFinishesUsingItemProcedure {
 		// Durations are ticks at 20 per second: 12000 is 10 minutes, 8000 about 6.7, 7800 is 6.5,
 		// 4000 about 3.3 and 2900 about 2.4 minutes.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 12000, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 12000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 4000, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 4000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2900, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2900, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 12000, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 12000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 8000, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 8000, 2, (false), (true)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 7800, (int) 2, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 7800, 2, (false), (true)));
 	}
 }

@@ -10,10 +10,10 @@ public class EnchantedMultiBreakerToolInInventoryTickProcedure {
 		// This runs on every inventory tick, so levels 15, 15 and 10 are written onto the stack
 		// only when the enchantment is not already present.
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44987_, (int) (15));
+			itemstack.m_41663_(Enchantments.f_44987_, 15);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44986_, (int) (15));
+			itemstack.m_41663_(Enchantments.f_44986_, 15);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) == 0)
-			itemstack.m_41663_(Enchantments.f_44962_, (int) (10));
+			itemstack.m_41663_(Enchantments.f_44962_, 10);
 	}
 }

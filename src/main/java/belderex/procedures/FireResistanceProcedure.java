@@ -12,6 +12,6 @@ public class FireResistanceProcedure {
 		// 9000 ticks is 7.5 minutes at amplifier 2 (level III), with ambient and visible both
 		// false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 9000, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 9000, 2, (false), (false)));
 	}
 }

@@ -12,6 +12,6 @@ public class FireeffectProcedure {
 		// 3000 ticks is 2.5 minutes at amplifier 1 (level II); the short constructor leaves
 		// ambient and visible at their defaults.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3000, 1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Scalegiant20Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Forwards the fixed factor 20; world and position pass through unchanged.
-		PlayerScaleProcedure.execute(world, x, y, z, (float) 20);
+		PlayerScaleProcedure.execute(world, x, y, z, 20F);
 	}
 }

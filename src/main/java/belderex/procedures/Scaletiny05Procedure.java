@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Scaletiny05Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Forwards 0.5, which a float holds exactly; world and position pass through.
-		PlayerScaleProcedure.execute(world, x, y, z, (float) 0.5);
+		PlayerScaleProcedure.execute(world, x, y, z, 0.5F);
 	}
 }

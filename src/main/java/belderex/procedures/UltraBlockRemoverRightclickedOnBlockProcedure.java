@@ -22,9 +22,9 @@ public class UltraBlockRemoverRightclickedOnBlockProcedure {
         i = -50;
         // i and j each run from -50 to 49, so the cleared square is 100 by 100 around the
         // clicked block.
-        for (int index0 = 0; index0 < (int) (100); index0++) {
+        for (int index0 = 0; index0 < 100; index0++) {
             j = -50;
-            for (int index1 = 0; index1 < (int) (100); index1++) {
+            for (int index1 = 0; index1 < 100; index1++) {
                 // The centre is skipped here and removed at the end whatever its tag.
                 if (!(i == 0 && j == 0)) {
                     // Level view clears a vertical plane across the facing axis; steep pitch clears a horizontal plane
