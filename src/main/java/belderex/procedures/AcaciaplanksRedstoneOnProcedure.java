@@ -21,7 +21,6 @@ public class AcaciaplanksRedstoneOnProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         Vec3 _center = Vec3.f_82478_;
         Vec3 _bbc = Vec3.f_82478_;
-        double distance = 0;
         double generator_distance = 0;
         generator_distance = 1;
         // With generator_distance 1, a generator at (0, 70, 0) whose direction values are 0, 0, -1

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.Block;
  */
 public class BlockRemoverRightclickedOnBlockProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        double i = 0;
-        double j = 0;
-        String tag = "";
         BlockPos pos = BlockPos.m_274561_(x, y, z);
         Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y, z), null);
         // This must run after the line above, which reads the block state at this position before

@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -15,11 +14,8 @@ public class LuckyHammerRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
 		double first = 0;
 		double second = 0;
-		double k = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
 		first = -2;
