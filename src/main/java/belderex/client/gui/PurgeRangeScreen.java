@@ -3,6 +3,7 @@ package belderex.client.gui;
 import belderex.BeldeRexMod;
 import belderex.init.BeldeRexModScreens;
 import belderex.item.LavaPurgeItem;
+import belderex.item.PurgeRangeItem;
 import belderex.item.WaterPurgeItem;
 import belderex.network.PurgeRangeButtonMessage;
 import belderex.world.inventory.PurgeRangeMenu;
@@ -106,6 +107,6 @@ public class PurgeRangeScreen extends AbstractContainerScreen<PurgeRangeMenu> im
 		if (itemstack.m_41720_() instanceof WaterPurgeItem) return WaterPurgeItem.getRange(itemstack);
 		if (itemstack.m_41720_() instanceof LavaPurgeItem) return LavaPurgeItem.getRange(itemstack);
 		// Used when the held item is neither purge item. It equals the smallest button range.
-		return 15;
+		return PurgeRangeItem.DEFAULT_RANGE;
 	}
 }

@@ -115,6 +115,6 @@ public class RepellerRangeScreen extends AbstractContainerScreen<RepellerRangeMe
 		if (heldStack.m_41720_() instanceof MobRepellerItem) {
 			return MobRepellerItem.getRange(heldStack);
 		}
-		return 15;
+		return MobRepellerItem.DEFAULT_RANGE;
 	}
 }
